@@ -1,0 +1,14 @@
+package miraTro;
+
+// Caches the class object whose class loader locates the schema type system.
+class AddressDocumentClassLookup {
+	static Class class$miraTro$AddressDocument;
+
+	static Class classForName(String x0) {
+		try {
+			return Class.forName(x0);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package miraTro;
+
+/**
+ * Loads a class by name, turning a missing class into a {@link NoClassDefFoundError}.
+ */
+class ClassHelper {
+   static Class cachedClass;
+
+   static Class classForName(String className) {
+      try {
+        return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+        throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package org.w3.x1999.xlink1;
+
+// Caches the class whose class loader is used to find the schema type system.
+class ToAttributeClassLiterals
+{
+
+    static Class loadClass(java.lang.String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+
+    static Class toAttributeClass;
+}
