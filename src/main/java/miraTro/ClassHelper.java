@@ -5,8 +5,18 @@ package miraTro;
  */
 class ClassHelper {
    static Class cachedClass;
+   // Lazily cached class whose loader resolves the schema type system
+   static Class identifierTypeClass;
 
    static Class classForName(String className) {
+      try {
+        return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+        throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+
+   static Class loadClass(String className) {
       try {
         return Class.forName(className);
       } catch (ClassNotFoundException e) {
