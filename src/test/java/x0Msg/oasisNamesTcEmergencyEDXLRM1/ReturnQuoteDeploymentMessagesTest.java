@@ -98,7 +98,7 @@ public class ReturnQuoteDeploymentMessagesTest
     }
 
     @Test
-    public void composeSendAndReadReturnMessages() throws XmlException
+    public void composeSendAndReadRequestReturn() throws XmlException
     {
         RequestReturnDocument req = RequestReturnDocument.Factory.parse(requestReturn().xmlText());
         RequestReturnDocument.RequestReturn r = req.getRequestReturn();
@@ -112,7 +112,11 @@ public class ReturnQuoteDeploymentMessagesTest
         assertEquals(ScheduleTypeType.REQUESTED_RETURN_DEPARTURE,
             r.getResourceInformationArray(0).getScheduleInformationArray(0).getScheduleType());
         assertTrue(req.validate());
+    }
 
+    @Test
+    public void composeSendAndReadResponseToRequestReturn() throws XmlException
+    {
         ResponseToRequestReturnDocument resp = ResponseToRequestReturnDocument.Factory.parse(responseToRequestReturn().xmlText());
         ResponseToRequestReturnDocument.ResponseToRequestReturn p = resp.getResponseToRequestReturn();
         assertEquals("msg-1", p.getPrecedingMessageID());
@@ -124,7 +128,7 @@ public class ReturnQuoteDeploymentMessagesTest
     }
 
     @Test
-    public void composeSendAndReadQuoteMessages() throws XmlException
+    public void composeSendAndReadRequestQuote() throws XmlException
     {
         RequestQuoteDocument req = RequestQuoteDocument.Factory.parse(requestQuote().xmlText());
         RequestQuoteDocument.RequestQuote q = req.getRequestQuote();
@@ -134,7 +138,11 @@ public class ReturnQuoteDeploymentMessagesTest
         assertEquals(ScheduleTypeType.REQUESTED_ARRIVAL,
             q.getResourceInformationArray(0).getScheduleInformationArray(0).getScheduleType());
         assertTrue(req.validate());
+    }
 
+    @Test
+    public void composeSendAndReadResponseToRequestQuote() throws XmlException
+    {
         ResponseToRequestQuoteDocument resp = ResponseToRequestQuoteDocument.Factory.parse(responseToRequestQuote().xmlText());
         ResponseToRequestQuoteDocument.ResponseToRequestQuote p = resp.getResponseToRequestQuote();
         assertEquals("msg-3", p.getPrecedingMessageID());
@@ -145,7 +153,7 @@ public class ReturnQuoteDeploymentMessagesTest
     }
 
     @Test
-    public void composeSendAndReadDeploymentStatusMessages() throws XmlException
+    public void composeSendAndReadRequestResourceDeploymentStatus() throws XmlException
     {
         RequestResourceDeploymentStatusDocument doc = RequestResourceDeploymentStatusDocument.Factory.newInstance();
         RequestResourceDeploymentStatusDocument.RequestResourceDeploymentStatus m = doc.addNewRequestResourceDeploymentStatus();
@@ -164,7 +172,11 @@ public class ReturnQuoteDeploymentMessagesTest
         assertEquals(ScheduleTypeType.CURRENT,
             req.getRequestResourceDeploymentStatus().getResourceInformationArray(0).getScheduleInformationArray(0).getScheduleType());
         assertTrue(req.validate());
+    }
 
+    @Test
+    public void composeSendAndReadReportResourceDeploymentStatus() throws XmlException
+    {
         ReportResourceDeploymentStatusDocument rep = ReportResourceDeploymentStatusDocument.Factory.newInstance();
         ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus r = rep.addNewReportResourceDeploymentStatus();
         r.setMessageID("msg-6");
@@ -188,7 +200,7 @@ public class ReturnQuoteDeploymentMessagesTest
     }
 
     @Test
-    public void composeSendAndReadExtendedDeploymentDurationMessages() throws XmlException
+    public void composeSendAndReadRequestExtendedDeploymentDuration() throws XmlException
     {
         RequestExtendedDeploymentDurationDocument doc = RequestExtendedDeploymentDurationDocument.Factory.newInstance();
         RequestExtendedDeploymentDurationDocument.RequestExtendedDeploymentDuration m = doc.addNewRequestExtendedDeploymentDuration();
@@ -211,7 +223,11 @@ public class ReturnQuoteDeploymentMessagesTest
         assertEquals("order-2", ri2.getAssignmentInformation().getOrderID());
         assertEquals(ScheduleTypeType.END_AVAILABLE, ri2.getScheduleInformationArray(0).getScheduleType());
         assertTrue(req.validate());
+    }
 
+    @Test
+    public void composeSendAndReadResponseToRequestExtendedDeploymentDuration() throws XmlException
+    {
         ResponseToRequestExtendedDeploymentDurationDocument resp = ResponseToRequestExtendedDeploymentDurationDocument.Factory.newInstance();
         ResponseToRequestExtendedDeploymentDurationDocument.ResponseToRequestExtendedDeploymentDuration p =
             resp.addNewResponseToRequestExtendedDeploymentDuration();
