@@ -23,6 +23,7 @@ public class AddressDocumentTest
         address.addNewThoroughfare().addNewSubThoroughfare();
         address.addNewPremises().setTypeCode("B7");
         address.addNewPostCode().addNewIdentifier().setStringValue("3000");
+        address.addNewLocationByCoordinates().addNewLongitude().setDirection(DirectionTypeList.WEST);
 
         AddressType back = AddressDocument.Factory.parse(doc.xmlText()).getAddress();
 
@@ -35,6 +36,7 @@ public class AddressDocumentTest
         assertEquals(1, back.getThoroughfare().sizeOfSubThoroughfareArray());
         assertEquals("B7", back.getPremises().getTypeCode());
         assertEquals("3000", back.getPostCode().getIdentifierArray(0).getStringValue());
+        assertEquals(DirectionTypeList.WEST, back.getLocationByCoordinates().getLongitude().getDirection());
         assertTrue(back.validate());
     }
 
