@@ -20,6 +20,7 @@ public class XpilPartyTest
         Calendar from = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         from.clear();
         from.set(2024, Calendar.MARCH, 1, 8, 0, 0);
+        from.set(Calendar.ZONE_OFFSET, 0);
         PartyType party = PartyType.Factory.newInstance();
         party.addNewVisas();
         party.addNewPartyName();

@@ -25,7 +25,7 @@ import x0Msg.oasisNamesTcEmergencyEDXLRM1.ResponseToRequestResourceDocument.Resp
 public class ResourceMessagesPart1Test
 {
     private static final Calendar SENT = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-    static { SENT.clear(); SENT.set(2024, Calendar.MARCH, 5, 14, 30, 0); }
+    static { SENT.clear(); SENT.set(2024, Calendar.MARCH, 5, 14, 30, 0); SENT.set(Calendar.ZONE_OFFSET, 0); }
 
     interface Parser<T> { T parse(String xml) throws XmlException; }
 
