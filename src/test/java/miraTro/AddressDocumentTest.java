@@ -41,6 +41,31 @@ public class AddressDocumentTest
     }
 
     @Test
+    public void codeListValuesOfXalAreRead() throws XmlException
+    {
+        AddressDocument doc = AddressDocument.Factory.parse(
+            "<xal:Address xmlns:xal=\"urn:oasis:names:tc:ciq:xal:3\" xal:Type=\"Secondary\" xal:Usage=\"Residential\">"
+            + "<xal:AdministrativeArea xal:Type=\"Province\"><xal:SubAdministrativeArea xal:Type=\"District\"/>"
+            + "</xal:AdministrativeArea><xal:Locality><xal:SubLocality xal:Type=\"Suburb\"/></xal:Locality>"
+            + "<xal:Premises xal:Type=\"House\"><xal:SubPremises xal:Type=\"Floor\"/></xal:Premises>"
+            + "<xal:PostCode><xal:Identifier xal:Type=\"Range\">3000-3999</xal:Identifier></xal:PostCode>"
+            + "<xal:PostalDeliveryPoint xal:Type=\"GPOBox\"/></xal:Address>");
+        AddressType address = doc.getAddress();
+
+        assertEquals(AddressTypeList.SECONDARY, address.getType());
+        assertEquals(AddressUsageList.RESIDENTIAL, address.getUsage());
+        assertEquals(AdministrativeAreaTypeList.PROVINCE, address.getAdministrativeArea().getType());
+        assertEquals(SubAdministrativeAreaTypeList.DISTRICT,
+            address.getAdministrativeArea().getSubAdministrativeArea().getType());
+        assertEquals(SubLocalityTypeList.SUBURB, address.getLocality().getSubLocality().getType());
+        assertEquals(PremisesTypeList.HOUSE, address.getPremises().getType());
+        assertEquals(SubPremisesTypeList.FLOOR, address.getPremises().getSubPremisesArray(0).getType());
+        assertEquals(IdentifierElementTypeList.RANGE, address.getPostCode().getIdentifierArray(0).getType());
+        assertEquals(PostalDeliveryPointTypeList.GPO_BOX, address.getPostalDeliveryPoint().getType());
+        assertTrue(doc.validate());
+    }
+
+    @Test
     public void valueOutsideCodeListIsInvalid() throws XmlException
     {
         AddressDocument doc = AddressDocument.Factory.parse(
