@@ -22,7 +22,7 @@ import x0Msg.oasisNamesTcEmergencyEDXLRM1.RequisitionResourceDocument.Requisitio
 import x0Msg.oasisNamesTcEmergencyEDXLRM1.ResponseToRequestInformationDocument.ResponseToRequestInformation;
 import x0Msg.oasisNamesTcEmergencyEDXLRM1.ResponseToRequestResourceDocument.ResponseToRequestResource;
 
-public class ResourceMessagesPart1Test
+public class RequestCommitReleaseMessagesTest
 {
     private static final Calendar SENT = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
     static { SENT.clear(); SENT.set(2024, Calendar.MARCH, 5, 14, 30, 0); SENT.set(Calendar.ZONE_OFFSET, 0); }
