@@ -20,12 +20,12 @@ import org.w3c.dom.Node;
 
 public interface SubDivisionTypeList extends XmlNormalizedString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefHelper.subDivisionTypeListClass == null ? (ClassRefHelper.subDivisionTypeListClass = ClassRefHelper.classForName("fendaRen.SubDivisionTypeList")) : ClassRefHelper.subDivisionTypeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s632F9390BB2A4D50122A50EF442FAFFF").resolveHandle("subdivisiontypelist7be3type");
-    int INT_BUSINESS_UNIT = 4;
-    int INT_BRANCH = 3;
-    int INT_SECTION = 6;
-    int INT_SCHOOL = 5;
-    int INT_DIVISION = 2;
-    int INT_DEPARTMENT = 1;
+    int INT_BUSINESS_UNIT = Enum.INT_BUSINESS_UNIT;
+    int INT_BRANCH = Enum.INT_BRANCH;
+    int INT_SECTION = Enum.INT_SECTION;
+    int INT_SCHOOL = Enum.INT_SCHOOL;
+    int INT_DIVISION = Enum.INT_DIVISION;
+    int INT_DEPARTMENT = Enum.INT_DEPARTMENT;
     Enum DEPARTMENT = Enum.forString("Department");
     Enum DIVISION = Enum.forString("Division");
     Enum BRANCH = Enum.forString("Branch");
@@ -43,7 +43,7 @@ public interface SubDivisionTypeList extends XmlNormalizedString {
         }
 
         public static SubDivisionTypeList newInstance() {
-            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static SubDivisionTypeList newInstance(XmlOptions options) {
@@ -51,7 +51,7 @@ public interface SubDivisionTypeList extends XmlNormalizedString {
         }
 
         public static SubDivisionTypeList parse(String xmlAsString) throws XmlException {
-            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static SubDivisionTypeList parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -59,7 +59,7 @@ public interface SubDivisionTypeList extends XmlNormalizedString {
         }
 
         public static SubDivisionTypeList parse(File file) throws XmlException, IOException {
-            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static SubDivisionTypeList parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface SubDivisionTypeList extends XmlNormalizedString {
         }
 
         public static SubDivisionTypeList parse(URL u) throws XmlException, IOException {
-            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions)null);
+            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static SubDivisionTypeList parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface SubDivisionTypeList extends XmlNormalizedString {
         }
 
         public static SubDivisionTypeList parse(InputStream is) throws XmlException, IOException {
-            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions)null);
+            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static SubDivisionTypeList parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface SubDivisionTypeList extends XmlNormalizedString {
         }
 
         public static SubDivisionTypeList parse(Reader r) throws XmlException, IOException {
-            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions)null);
+            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static SubDivisionTypeList parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface SubDivisionTypeList extends XmlNormalizedString {
         }
 
         public static SubDivisionTypeList parse(XMLStreamReader sr) throws XmlException {
-            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static SubDivisionTypeList parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface SubDivisionTypeList extends XmlNormalizedString {
         }
 
         public static SubDivisionTypeList parse(Node node) throws XmlException {
-            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static SubDivisionTypeList parse(Node node, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface SubDivisionTypeList extends XmlNormalizedString {
         }
 
         public static SubDivisionTypeList parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+            return (SubDivisionTypeList) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         public static SubDivisionTypeList parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -115,7 +115,7 @@ public interface SubDivisionTypeList extends XmlNormalizedString {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface SubDivisionTypeList extends XmlNormalizedString {
         static final int INT_BUSINESS_UNIT = 4;
         static final int INT_SCHOOL = 5;
         static final int INT_SECTION = 6;
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Department", 1), new Enum("Division", 2), new Enum("Branch", 3), new Enum("BusinessUnit", 4), new Enum("School", 5), new Enum("Section", 6)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Department", INT_DEPARTMENT), new Enum("Division", INT_DIVISION), new Enum("Branch", INT_BRANCH), new Enum("BusinessUnit", INT_BUSINESS_UNIT), new Enum("School", INT_SCHOOL), new Enum("Section", INT_SECTION)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -22,9 +22,9 @@ public interface BirthInfoElementList extends org.apache.xmlbeans.XmlNormalizedS
      */
     public static final Enum BIRTH_SIGN = Enum.forString("BirthSign");
 
-    public static final int INT_BIRTH_STAR = 1;
-    public static final int INT_BIRTH_PLACE = 2;
-    public static final int INT_BIRTH_SIGN = 3;
+    public static final int INT_BIRTH_STAR = Enum.INT_BIRTH_STAR;
+    public static final int INT_BIRTH_PLACE = Enum.INT_BIRTH_PLACE;
+    public static final int INT_BIRTH_SIGN = Enum.INT_BIRTH_SIGN;
 
     /**
      * Gets the enum value for this BirthInfoElementList

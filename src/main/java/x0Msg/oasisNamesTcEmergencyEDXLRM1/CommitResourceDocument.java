@@ -466,21 +466,21 @@ public abstract interface CommitResourceDocument
           public static final ScheduleTypeType.Enum END_AVAILABLE = ScheduleTypeType.END_AVAILABLE;
           public static final ScheduleTypeType.Enum CURRENT = ScheduleTypeType.CURRENT;
           public static final ScheduleTypeType.Enum ROUTE = ScheduleTypeType.ROUTE;
-          public static final int INT_ACTUAL_DEPARTURE = 6;
-          public static final int INT_COMMITTED = 15;
-          public static final int INT_REQUESTED_ARRIVAL = 1;
-          public static final int INT_REQUESTED_DEPARTURE = 4;
-          public static final int INT_ESTIMATED_RETURN_DEPARTURE = 7;
-          public static final int INT_REQUESTED_RETURN_ARRIVAL = 11;
-          public static final int INT_ESTIMATED_RETURN_ARRIVAL = 8;
-          public static final int INT_REPORT_TO = 17;
-          public static final int INT_ESTIMATED_ARRIVAL = 2;
-          public static final int INT_ESTIMATED_DEPARTURE = 5;
-          public static final int INT_REQUESTED_RETURN_DEPARTURE = 10;
-          public static final int INT_BEGIN_AVAILABLE = 13;
-          public static final int INT_END_AVAILABLE = 14;
-          public static final int INT_CURRENT = 16;
-          public static final int INT_ROUTE = 18;
+          public static final int INT_ACTUAL_DEPARTURE = ScheduleTypeType.INT_ACTUAL_DEPARTURE;
+          public static final int INT_COMMITTED = ScheduleTypeType.INT_COMMITTED;
+          public static final int INT_REQUESTED_ARRIVAL = ScheduleTypeType.INT_REQUESTED_ARRIVAL;
+          public static final int INT_REQUESTED_DEPARTURE = ScheduleTypeType.INT_REQUESTED_DEPARTURE;
+          public static final int INT_ESTIMATED_RETURN_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_RETURN_DEPARTURE;
+          public static final int INT_REQUESTED_RETURN_ARRIVAL = ScheduleTypeType.INT_REQUESTED_RETURN_ARRIVAL;
+          public static final int INT_ESTIMATED_RETURN_ARRIVAL = ScheduleTypeType.INT_ESTIMATED_RETURN_ARRIVAL;
+          public static final int INT_REPORT_TO = ScheduleTypeType.INT_REPORT_TO;
+          public static final int INT_ESTIMATED_ARRIVAL = ScheduleTypeType.INT_ESTIMATED_ARRIVAL;
+          public static final int INT_ESTIMATED_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_DEPARTURE;
+          public static final int INT_REQUESTED_RETURN_DEPARTURE = ScheduleTypeType.INT_REQUESTED_RETURN_DEPARTURE;
+          public static final int INT_BEGIN_AVAILABLE = ScheduleTypeType.INT_BEGIN_AVAILABLE;
+          public static final int INT_END_AVAILABLE = ScheduleTypeType.INT_END_AVAILABLE;
+          public static final int INT_CURRENT = ScheduleTypeType.INT_CURRENT;
+          public static final int INT_ROUTE = ScheduleTypeType.INT_ROUTE;
           
           public static final class Factory
           {
@@ -795,7 +795,7 @@ public abstract interface CommitResourceDocument
     {
       public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommitResourceDocument.CommitResource.MessageContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s632F9390BB2A4D50122A50EF442FAFFF").resolveHandle("messagecontenttypef553elemtype");
       public static final Enum COMMIT_RESOURCE = Enum.forString("CommitResource");
-      public static final int INT_COMMIT_RESOURCE = 1;
+      public static final int INT_COMMIT_RESOURCE = Enum.INT_COMMIT_RESOURCE;
       
       public abstract StringEnumAbstractBase enumValue();
       
@@ -825,7 +825,7 @@ public abstract interface CommitResourceDocument
         extends StringEnumAbstractBase
       {
         static final int INT_COMMIT_RESOURCE = 1;
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("CommitResource", 1) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("CommitResource", INT_COMMIT_RESOURCE) });
         private static final long serialVersionUID = 1L;
         
         public static Enum forString(String s)

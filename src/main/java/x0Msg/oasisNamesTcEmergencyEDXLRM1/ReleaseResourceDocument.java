@@ -815,23 +815,23 @@ public interface ReleaseResourceDocument extends org.apache.xmlbeans.XmlObject {
                     Enum ESTIMATED_RETURN_DEPARTURE = ScheduleTypeType.ESTIMATED_RETURN_DEPARTURE;
                     Enum ESTIMATED_RETURN_ARRIVAL = ScheduleTypeType.ESTIMATED_RETURN_ARRIVAL;
                     Enum ROUTE = ScheduleTypeType.ROUTE;
-                    int INT_ACTUAL_RETURN_DEPARTURE = 12;
-                    int INT_CURRENT = 16;
-                    int INT_REQUESTED_ARRIVAL = 1;
-                    int INT_ESTIMATED_ARRIVAL = 2;
-                    int INT_ACTUAL_ARRIVAL = 3;
-                    int INT_REQUESTED_DEPARTURE = 4;
-                    int INT_ESTIMATED_DEPARTURE = 5;
-                    int INT_ACTUAL_DEPARTURE = 6;
-                    int INT_REQUESTED_RETURN_DEPARTURE = 10;
-                    int INT_REQUESTED_RETURN_ARRIVAL = 11;
-                    int INT_BEGIN_AVAILABLE = 13;
-                    int INT_END_AVAILABLE = 14;
-                    int INT_COMMITTED = 15;
-                    int INT_REPORT_TO = 17;
-                    int INT_ESTIMATED_RETURN_DEPARTURE = 7;
-                    int INT_ESTIMATED_RETURN_ARRIVAL = 8;
-                    int INT_ROUTE = 18;
+                    int INT_ACTUAL_RETURN_DEPARTURE = ScheduleTypeType.INT_ACTUAL_RETURN_DEPARTURE;
+                    int INT_CURRENT = ScheduleTypeType.INT_CURRENT;
+                    int INT_REQUESTED_ARRIVAL = ScheduleTypeType.INT_REQUESTED_ARRIVAL;
+                    int INT_ESTIMATED_ARRIVAL = ScheduleTypeType.INT_ESTIMATED_ARRIVAL;
+                    int INT_ACTUAL_ARRIVAL = ScheduleTypeType.INT_ACTUAL_ARRIVAL;
+                    int INT_REQUESTED_DEPARTURE = ScheduleTypeType.INT_REQUESTED_DEPARTURE;
+                    int INT_ESTIMATED_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_DEPARTURE;
+                    int INT_ACTUAL_DEPARTURE = ScheduleTypeType.INT_ACTUAL_DEPARTURE;
+                    int INT_REQUESTED_RETURN_DEPARTURE = ScheduleTypeType.INT_REQUESTED_RETURN_DEPARTURE;
+                    int INT_REQUESTED_RETURN_ARRIVAL = ScheduleTypeType.INT_REQUESTED_RETURN_ARRIVAL;
+                    int INT_BEGIN_AVAILABLE = ScheduleTypeType.INT_BEGIN_AVAILABLE;
+                    int INT_END_AVAILABLE = ScheduleTypeType.INT_END_AVAILABLE;
+                    int INT_COMMITTED = ScheduleTypeType.INT_COMMITTED;
+                    int INT_REPORT_TO = ScheduleTypeType.INT_REPORT_TO;
+                    int INT_ESTIMATED_RETURN_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_RETURN_DEPARTURE;
+                    int INT_ESTIMATED_RETURN_ARRIVAL = ScheduleTypeType.INT_ESTIMATED_RETURN_ARRIVAL;
+                    int INT_ROUTE = ScheduleTypeType.INT_ROUTE;
 
                     @SuppressWarnings("deprecation")
                     final class Factory {
@@ -1535,7 +1535,7 @@ public interface ReleaseResourceDocument extends org.apache.xmlbeans.XmlObject {
                     "schemaorg_apache_xmlbeans.system.s632F9390BB2A4D50122A50EF442FAFFF")
                     .resolveHandle("messagecontenttypec0d3elemtype");
             Enum RELEASE_RESOURCE = Enum.forString("ReleaseResource");
-            int INT_RELEASE_RESOURCE = 1;
+            int INT_RELEASE_RESOURCE = Enum.INT_RELEASE_RESOURCE;
 
             /**
              * Gets the value as an enumeration

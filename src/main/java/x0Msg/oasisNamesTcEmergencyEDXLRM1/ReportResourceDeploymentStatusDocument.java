@@ -200,7 +200,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
 
         public static final class Factory {
             public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus newInstance() {
-                return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.type, (XmlOptions) null);
+                return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.type, null);
             }
 
             public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus newInstance(XmlOptions options) {
@@ -274,7 +274,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
 
             public static final class Factory {
                 public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation newInstance() {
-                    return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.type, (XmlOptions) null);
+                    return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.type, null);
                 }
 
                 public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation newInstance(XmlOptions options) {
@@ -324,7 +324,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
 
                 public static final class Factory {
                     public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.ScheduleInformation newInstance() {
-                        return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.ScheduleInformation) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.ScheduleInformation.type, (XmlOptions) null);
+                        return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.ScheduleInformation) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.ScheduleInformation.type, null);
                     }
 
                     public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.ScheduleInformation newInstance(XmlOptions options) {
@@ -360,24 +360,24 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
                     ScheduleTypeType.Enum CURRENT = ScheduleTypeType.CURRENT;
                     ScheduleTypeType.Enum REPORT_TO = ScheduleTypeType.REPORT_TO;
                     ScheduleTypeType.Enum ROUTE = ScheduleTypeType.ROUTE;
-                    int INT_REQUESTED_ARRIVAL = 1;
-                    int INT_ESTIMATED_ARRIVAL = 2;
-                    int INT_ACTUAL_ARRIVAL = 3;
-                    int INT_REQUESTED_DEPARTURE = 4;
-                    int INT_ESTIMATED_DEPARTURE = 5;
-                    int INT_ACTUAL_DEPARTURE = 6;
-                    int INT_REQUESTED_RETURN_DEPARTURE = 10;
-                    int INT_ESTIMATED_RETURN_DEPARTURE = 7;
-                    int INT_ACTUAL_RETURN_DEPARTURE = 12;
-                    int INT_REQUESTED_RETURN_ARRIVAL = 11;
-                    int INT_ESTIMATED_RETURN_ARRIVAL = 8;
-                    int INT_ACTUAL_RETURN_ARRIVAL = 9;
-                    int INT_BEGIN_AVAILABLE = 13;
-                    int INT_END_AVAILABLE = 14;
-                    int INT_COMMITTED = 15;
-                    int INT_CURRENT = 16;
-                    int INT_REPORT_TO = 17;
-                    int INT_ROUTE = 18;
+                    int INT_REQUESTED_ARRIVAL = ScheduleTypeType.INT_REQUESTED_ARRIVAL;
+                    int INT_ESTIMATED_ARRIVAL = ScheduleTypeType.INT_ESTIMATED_ARRIVAL;
+                    int INT_ACTUAL_ARRIVAL = ScheduleTypeType.INT_ACTUAL_ARRIVAL;
+                    int INT_REQUESTED_DEPARTURE = ScheduleTypeType.INT_REQUESTED_DEPARTURE;
+                    int INT_ESTIMATED_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_DEPARTURE;
+                    int INT_ACTUAL_DEPARTURE = ScheduleTypeType.INT_ACTUAL_DEPARTURE;
+                    int INT_REQUESTED_RETURN_DEPARTURE = ScheduleTypeType.INT_REQUESTED_RETURN_DEPARTURE;
+                    int INT_ESTIMATED_RETURN_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_RETURN_DEPARTURE;
+                    int INT_ACTUAL_RETURN_DEPARTURE = ScheduleTypeType.INT_ACTUAL_RETURN_DEPARTURE;
+                    int INT_REQUESTED_RETURN_ARRIVAL = ScheduleTypeType.INT_REQUESTED_RETURN_ARRIVAL;
+                    int INT_ESTIMATED_RETURN_ARRIVAL = ScheduleTypeType.INT_ESTIMATED_RETURN_ARRIVAL;
+                    int INT_ACTUAL_RETURN_ARRIVAL = ScheduleTypeType.INT_ACTUAL_RETURN_ARRIVAL;
+                    int INT_BEGIN_AVAILABLE = ScheduleTypeType.INT_BEGIN_AVAILABLE;
+                    int INT_END_AVAILABLE = ScheduleTypeType.INT_END_AVAILABLE;
+                    int INT_COMMITTED = ScheduleTypeType.INT_COMMITTED;
+                    int INT_CURRENT = ScheduleTypeType.INT_CURRENT;
+                    int INT_REPORT_TO = ScheduleTypeType.INT_REPORT_TO;
+                    int INT_ROUTE = ScheduleTypeType.INT_ROUTE;
 
                     public static final class Factory {
                         public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.ScheduleInformation.ScheduleType newValue(Object o) {
@@ -385,7 +385,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
                         }
 
                         public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.ScheduleInformation.ScheduleType newInstance() {
-                            return (ScheduleType) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.ScheduleInformation.ScheduleType.type, (XmlOptions) null);
+                            return (ScheduleType) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.ScheduleInformation.ScheduleType.type, null);
                         }
 
                         public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.ScheduleInformation.ScheduleType newInstance(XmlOptions options) {
@@ -473,7 +473,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
 
                 public static final class Factory {
                     public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.AssignmentInformation newInstance() {
-                        return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.AssignmentInformation) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.AssignmentInformation.type, (XmlOptions) null);
+                        return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.AssignmentInformation) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.AssignmentInformation.type, null);
                     }
 
                     public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.AssignmentInformation newInstance(XmlOptions options) {
@@ -632,7 +632,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
 
                 public static final class Factory {
                     public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource newInstance() {
-                        return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource.type, (XmlOptions) null);
+                        return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource.type, null);
                     }
 
                     public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource newInstance(XmlOptions options) {
@@ -686,7 +686,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
 
                     public static final class Factory {
                         public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource.ResourceStatus newInstance() {
-                            return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource.ResourceStatus) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource.ResourceStatus.type, (XmlOptions) null);
+                            return (ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource.ResourceStatus) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource.ResourceStatus.type, null);
                         }
 
                         public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.ResourceInformation.Resource.ResourceStatus newInstance(XmlOptions options) {
@@ -707,7 +707,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
                             "schemaorg_apache_xmlbeans.system.s632F9390BB2A4D50122A50EF442FAFFF").resolveHandle(
                             "messagecontenttype4ed3elemtype");
             Enum REPORT_RESOURCE_DEPLOYMENT_STATUS = Enum.forString("ReportResourceDeploymentStatus");
-            int INT_REPORT_RESOURCE_DEPLOYMENT_STATUS = 1;
+            int INT_REPORT_RESOURCE_DEPLOYMENT_STATUS = Enum.INT_REPORT_RESOURCE_DEPLOYMENT_STATUS;
 
             StringEnumAbstractBase enumValue();
 
@@ -719,7 +719,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
                 }
 
                 public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.MessageContentType newInstance() {
-                    return (MessageContentType) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.MessageContentType.type, (XmlOptions) null);
+                    return (MessageContentType) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.MessageContentType.type, null);
                 }
 
                 public static ReportResourceDeploymentStatusDocument.ReportResourceDeploymentStatus.MessageContentType newInstance(XmlOptions options) {
@@ -752,7 +752,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
                 }
 
                 static {
-                    table = new Table(new Enum[]{new Enum("ReportResourceDeploymentStatus", 1)});
+                    table = new Table(new Enum[]{new Enum("ReportResourceDeploymentStatus", INT_REPORT_RESOURCE_DEPLOYMENT_STATUS)});
                 }
             }
         }
@@ -760,7 +760,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
 
     public static final class Factory {
         public static ReportResourceDeploymentStatusDocument newInstance() {
-            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.type, (XmlOptions) null);
+            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().newInstance(ReportResourceDeploymentStatusDocument.type, null);
         }
 
         public static ReportResourceDeploymentStatusDocument newInstance(XmlOptions options) {
@@ -768,7 +768,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
         }
 
         public static ReportResourceDeploymentStatusDocument parse(String s) throws XmlException {
-            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(s, ReportResourceDeploymentStatusDocument.type, (XmlOptions) null);
+            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(s, ReportResourceDeploymentStatusDocument.type, null);
         }
 
         public static ReportResourceDeploymentStatusDocument parse(String s, XmlOptions options) throws XmlException {
@@ -776,7 +776,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
         }
 
         public static ReportResourceDeploymentStatusDocument parse(File file) throws XmlException, IOException {
-            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(file, ReportResourceDeploymentStatusDocument.type, (XmlOptions) null);
+            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(file, ReportResourceDeploymentStatusDocument.type, null);
         }
 
         public static ReportResourceDeploymentStatusDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -784,7 +784,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
         }
 
         public static ReportResourceDeploymentStatusDocument parse(URL url) throws XmlException, IOException {
-            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(url, ReportResourceDeploymentStatusDocument.type, (XmlOptions) null);
+            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(url, ReportResourceDeploymentStatusDocument.type, null);
         }
 
         public static ReportResourceDeploymentStatusDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -792,7 +792,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
         }
 
         public static ReportResourceDeploymentStatusDocument parse(InputStream stream) throws XmlException, IOException {
-            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(stream, ReportResourceDeploymentStatusDocument.type, (XmlOptions) null);
+            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(stream, ReportResourceDeploymentStatusDocument.type, null);
         }
 
         public static ReportResourceDeploymentStatusDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -800,7 +800,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
         }
 
         public static ReportResourceDeploymentStatusDocument parse(Reader reader) throws XmlException, IOException {
-            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(reader, ReportResourceDeploymentStatusDocument.type, (XmlOptions) null);
+            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(reader, ReportResourceDeploymentStatusDocument.type, null);
         }
 
         public static ReportResourceDeploymentStatusDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -808,7 +808,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
         }
 
         public static ReportResourceDeploymentStatusDocument parse(XMLStreamReader reader) throws XmlException {
-            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(reader, ReportResourceDeploymentStatusDocument.type, (XmlOptions) null);
+            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(reader, ReportResourceDeploymentStatusDocument.type, null);
         }
 
         public static ReportResourceDeploymentStatusDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -816,7 +816,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
         }
 
         public static ReportResourceDeploymentStatusDocument parse(Node node) throws XmlException {
-            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(node, ReportResourceDeploymentStatusDocument.type, (XmlOptions) null);
+            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(node, ReportResourceDeploymentStatusDocument.type, null);
         }
 
         public static ReportResourceDeploymentStatusDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -824,7 +824,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
         }
 
         public static ReportResourceDeploymentStatusDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(stream, ReportResourceDeploymentStatusDocument.type, (XmlOptions) null);
+            return (ReportResourceDeploymentStatusDocument) XmlBeans.getContextTypeLoader().parse(stream, ReportResourceDeploymentStatusDocument.type, null);
         }
 
         public static ReportResourceDeploymentStatusDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -832,7 +832,7 @@ public interface ReportResourceDeploymentStatusDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ReportResourceDeploymentStatusDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ReportResourceDeploymentStatusDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -1192,12 +1192,12 @@ public interface RequestQuoteDocument extends org.apache.xmlbeans.XmlObject
                     x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.Enum REPORT_TO = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.REPORT_TO;
                     x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.Enum ROUTE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.ROUTE;
                     
-                    int INT_REQUESTED_ARRIVAL = 1;
-                    int INT_REQUESTED_DEPARTURE = 4;
-                    int INT_ESTIMATED_RETURN_DEPARTURE = 7;
-                    int INT_ESTIMATED_RETURN_ARRIVAL = 8;
-                    int INT_REPORT_TO = 17;
-                    int INT_ROUTE = 18;
+                    int INT_REQUESTED_ARRIVAL = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_REQUESTED_ARRIVAL;
+                    int INT_REQUESTED_DEPARTURE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_REQUESTED_DEPARTURE;
+                    int INT_ESTIMATED_RETURN_DEPARTURE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_ESTIMATED_RETURN_DEPARTURE;
+                    int INT_ESTIMATED_RETURN_ARRIVAL = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_ESTIMATED_RETURN_ARRIVAL;
+                    int INT_REPORT_TO = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_REPORT_TO;
+                    int INT_ROUTE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_ROUTE;
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1233,7 +1233,7 @@ public interface RequestQuoteDocument extends org.apache.xmlbeans.XmlObject
             
             x0Msg.oasisNamesTcEmergencyEDXLRM1.RequestQuoteDocument.RequestQuote.MessageContentType.Enum REQUEST_QUOTE = x0Msg.oasisNamesTcEmergencyEDXLRM1.RequestQuoteDocument.RequestQuote.MessageContentType.Enum.forString("RequestQuote");
             
-            int INT_REQUEST_QUOTE = 1;
+            int INT_REQUEST_QUOTE = Enum.INT_REQUEST_QUOTE;
             
             /**
              * Gets the enum value

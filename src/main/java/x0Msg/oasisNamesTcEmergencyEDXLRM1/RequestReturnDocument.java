@@ -685,19 +685,19 @@ public interface RequestReturnDocument extends org.apache.xmlbeans.XmlObject
                     static final x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.Enum REPORT_TO = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.REPORT_TO;
                     static final x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.Enum ROUTE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.ROUTE;
                     
-                    static final int INT_REQUESTED_ARRIVAL = 1;
-                    static final int INT_ESTIMATED_ARRIVAL = 2;
-                    static final int INT_ACTUAL_ARRIVAL = 3;
-                    static final int INT_REQUESTED_DEPARTURE = 4;
-                    static final int INT_ESTIMATED_DEPARTURE = 5;
-                    static final int INT_ACTUAL_DEPARTURE = 6;
-                    static final int INT_REQUESTED_RETURN_DEPARTURE = 10;
-                    static final int INT_REQUESTED_RETURN_ARRIVAL = 11;
-                    static final int INT_BEGIN_AVAILABLE = 13;
-                    static final int INT_END_AVAILABLE = 14;
-                    static final int INT_COMMITTED = 15;
-                    static final int INT_REPORT_TO = 17;
-                    static final int INT_ROUTE = 18;
+                    static final int INT_REQUESTED_ARRIVAL = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_REQUESTED_ARRIVAL;
+                    static final int INT_ESTIMATED_ARRIVAL = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_ESTIMATED_ARRIVAL;
+                    static final int INT_ACTUAL_ARRIVAL = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_ACTUAL_ARRIVAL;
+                    static final int INT_REQUESTED_DEPARTURE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_REQUESTED_DEPARTURE;
+                    static final int INT_ESTIMATED_DEPARTURE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_ESTIMATED_DEPARTURE;
+                    static final int INT_ACTUAL_DEPARTURE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_ACTUAL_DEPARTURE;
+                    static final int INT_REQUESTED_RETURN_DEPARTURE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_REQUESTED_RETURN_DEPARTURE;
+                    static final int INT_REQUESTED_RETURN_ARRIVAL = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_REQUESTED_RETURN_ARRIVAL;
+                    static final int INT_BEGIN_AVAILABLE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_BEGIN_AVAILABLE;
+                    static final int INT_END_AVAILABLE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_END_AVAILABLE;
+                    static final int INT_COMMITTED = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_COMMITTED;
+                    static final int INT_REPORT_TO = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_REPORT_TO;
+                    static final int INT_ROUTE = x0.oasisNamesTcEmergencyEDXLRM1.ScheduleTypeType.INT_ROUTE;
                     
                     /**
                      * A factory class with static methods for creating instances

@@ -56,7 +56,7 @@ public interface RequisitionResourceDocument extends XmlObject {
 
    public static final class Factory {
       public static RequisitionResourceDocument newInstance() {
-         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.type, ( XmlOptions )null );
+         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.type, null );
       }
 
       public static RequisitionResourceDocument newInstance( XmlOptions options ) {
@@ -64,7 +64,7 @@ public interface RequisitionResourceDocument extends XmlObject {
       }
 
       public static RequisitionResourceDocument parse( String xmlAsString ) throws XmlException {
-         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( xmlAsString, RequisitionResourceDocument.type, ( XmlOptions )null );
+         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( xmlAsString, RequisitionResourceDocument.type, null );
       }
 
       public static RequisitionResourceDocument parse( String xmlAsString, XmlOptions options ) throws XmlException {
@@ -72,7 +72,7 @@ public interface RequisitionResourceDocument extends XmlObject {
       }
 
       public static RequisitionResourceDocument parse( File file ) throws XmlException, IOException {
-         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( file, RequisitionResourceDocument.type, ( XmlOptions )null );
+         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( file, RequisitionResourceDocument.type, null );
       }
 
       public static RequisitionResourceDocument parse( File file, XmlOptions options ) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface RequisitionResourceDocument extends XmlObject {
       }
 
       public static RequisitionResourceDocument parse( URL u ) throws XmlException, IOException {
-         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( u, RequisitionResourceDocument.type, ( XmlOptions )null );
+         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( u, RequisitionResourceDocument.type, null );
       }
 
       public static RequisitionResourceDocument parse( URL u, XmlOptions options ) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface RequisitionResourceDocument extends XmlObject {
       }
 
       public static RequisitionResourceDocument parse( InputStream is ) throws XmlException, IOException {
-         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( is, RequisitionResourceDocument.type, ( XmlOptions )null );
+         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( is, RequisitionResourceDocument.type, null );
       }
 
       public static RequisitionResourceDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface RequisitionResourceDocument extends XmlObject {
       }
 
       public static RequisitionResourceDocument parse( Reader r ) throws XmlException, IOException {
-         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( r, RequisitionResourceDocument.type, ( XmlOptions )null );
+         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( r, RequisitionResourceDocument.type, null );
       }
 
       public static RequisitionResourceDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface RequisitionResourceDocument extends XmlObject {
       }
 
       public static RequisitionResourceDocument parse( XMLStreamReader sr ) throws XmlException {
-         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( sr, RequisitionResourceDocument.type, ( XmlOptions )null );
+         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( sr, RequisitionResourceDocument.type, null );
       }
 
       public static RequisitionResourceDocument parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
@@ -112,7 +112,7 @@ public interface RequisitionResourceDocument extends XmlObject {
       }
 
       public static RequisitionResourceDocument parse( Node node ) throws XmlException {
-         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( node, RequisitionResourceDocument.type, ( XmlOptions )null );
+         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( node, RequisitionResourceDocument.type, null );
       }
 
       public static RequisitionResourceDocument parse( Node node, XmlOptions options ) throws XmlException {
@@ -120,7 +120,7 @@ public interface RequisitionResourceDocument extends XmlObject {
       }
 
       public static RequisitionResourceDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( xis, RequisitionResourceDocument.type, ( XmlOptions )null );
+         return ( RequisitionResourceDocument )XmlBeans.getContextTypeLoader().parse( xis, RequisitionResourceDocument.type, null );
       }
 
       public static RequisitionResourceDocument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface RequisitionResourceDocument extends XmlObject {
       }
 
       public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, RequisitionResourceDocument.type, ( XmlOptions )null );
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, RequisitionResourceDocument.type, null );
       }
 
       public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
@@ -274,7 +274,7 @@ public interface RequisitionResourceDocument extends XmlObject {
 
       public static final class Factory {
          public static RequisitionResourceDocument.RequisitionResource newInstance() {
-            return ( RequisitionResourceDocument.RequisitionResource )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.type, ( XmlOptions )null );
+            return ( RequisitionResourceDocument.RequisitionResource )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.type, null );
          }
 
          public static RequisitionResourceDocument.RequisitionResource newInstance( XmlOptions options ) {
@@ -288,7 +288,7 @@ public interface RequisitionResourceDocument extends XmlObject {
       public interface MessageContentType extends MessageContentTypeType {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RequisitionResourceDocument.RequisitionResource.MessageContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s632F9390BB2A4D50122A50EF442FAFFF" ).resolveHandle( "messagecontenttypefba9elemtype" );
          RequisitionResourceDocument.RequisitionResource.MessageContentType.Enum REQUISITION_RESOURCE = RequisitionResourceDocument.RequisitionResource.MessageContentType.Enum.forString( "RequisitionResource" );
-         int INT_REQUISITION_RESOURCE = 1;
+         int INT_REQUISITION_RESOURCE = Enum.INT_REQUISITION_RESOURCE;
 
          StringEnumAbstractBase enumValue();
 
@@ -300,7 +300,7 @@ public interface RequisitionResourceDocument extends XmlObject {
             }
 
             public static RequisitionResourceDocument.RequisitionResource.MessageContentType newInstance() {
-               return ( RequisitionResourceDocument.RequisitionResource.MessageContentType )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.MessageContentType.type, ( XmlOptions )null );
+               return ( RequisitionResourceDocument.RequisitionResource.MessageContentType )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.MessageContentType.type, null );
             }
 
             public static RequisitionResourceDocument.RequisitionResource.MessageContentType newInstance( XmlOptions options ) {
@@ -375,7 +375,7 @@ public interface RequisitionResourceDocument extends XmlObject {
 
          public static final class Factory {
             public static RequisitionResourceDocument.RequisitionResource.ResourceInformation newInstance() {
-               return ( RequisitionResourceDocument.RequisitionResource.ResourceInformation )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.ResourceInformation.type, ( XmlOptions )null );
+               return ( RequisitionResourceDocument.RequisitionResource.ResourceInformation )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.ResourceInformation.type, null );
             }
 
             public static RequisitionResourceDocument.RequisitionResource.ResourceInformation newInstance( XmlOptions options ) {
@@ -519,7 +519,7 @@ public interface RequisitionResourceDocument extends XmlObject {
 
             public static final class Factory {
                public static RequisitionResourceDocument.RequisitionResource.ResourceInformation.Resource newInstance() {
-                  return ( RequisitionResourceDocument.RequisitionResource.ResourceInformation.Resource )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.ResourceInformation.Resource.type, ( XmlOptions )null );
+                  return ( RequisitionResourceDocument.RequisitionResource.ResourceInformation.Resource )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.ResourceInformation.Resource.type, null );
                }
 
                public static RequisitionResourceDocument.RequisitionResource.ResourceInformation.Resource newInstance( XmlOptions options ) {
@@ -586,7 +586,7 @@ public interface RequisitionResourceDocument extends XmlObject {
 
             public static final class Factory {
                public static RequisitionResourceDocument.RequisitionResource.ResourceInformation.AssignmentInformation newInstance() {
-                  return ( RequisitionResourceDocument.RequisitionResource.ResourceInformation.AssignmentInformation )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.ResourceInformation.AssignmentInformation.type, ( XmlOptions )null );
+                  return ( RequisitionResourceDocument.RequisitionResource.ResourceInformation.AssignmentInformation )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.ResourceInformation.AssignmentInformation.type, null );
                }
 
                public static RequisitionResourceDocument.RequisitionResource.ResourceInformation.AssignmentInformation newInstance( XmlOptions options ) {
@@ -633,7 +633,7 @@ public interface RequisitionResourceDocument extends XmlObject {
 
             public static final class Factory {
                public static RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation newInstance() {
-                  return ( RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation.type, ( XmlOptions )null );
+                  return ( RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation.type, null );
                }
 
                public static RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation newInstance( XmlOptions options ) {
@@ -654,14 +654,14 @@ public interface RequisitionResourceDocument extends XmlObject {
                ScheduleTypeType.Enum REQUESTED_ARRIVAL = ScheduleTypeType.REQUESTED_ARRIVAL;
                ScheduleTypeType.Enum REQUESTED_DEPARTURE = ScheduleTypeType.REQUESTED_DEPARTURE;
                ScheduleTypeType.Enum ROUTE = ScheduleTypeType.ROUTE;
-               int INT_ESTIMATED_ARRIVAL = 2;
-               int INT_ESTIMATED_DEPARTURE = 5;
-               int INT_ESTIMATED_RETURN_DEPARTURE = 7;
-               int INT_ESTIMATED_RETURN_ARRIVAL = 8;
-               int INT_REPORT_TO = 17;
-               int INT_REQUESTED_ARRIVAL = 1;
-               int INT_REQUESTED_DEPARTURE = 4;
-               int INT_ROUTE = 18;
+               int INT_ESTIMATED_ARRIVAL = ScheduleTypeType.INT_ESTIMATED_ARRIVAL;
+               int INT_ESTIMATED_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_DEPARTURE;
+               int INT_ESTIMATED_RETURN_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_RETURN_DEPARTURE;
+               int INT_ESTIMATED_RETURN_ARRIVAL = ScheduleTypeType.INT_ESTIMATED_RETURN_ARRIVAL;
+               int INT_REPORT_TO = ScheduleTypeType.INT_REPORT_TO;
+               int INT_REQUESTED_ARRIVAL = ScheduleTypeType.INT_REQUESTED_ARRIVAL;
+               int INT_REQUESTED_DEPARTURE = ScheduleTypeType.INT_REQUESTED_DEPARTURE;
+               int INT_ROUTE = ScheduleTypeType.INT_ROUTE;
 
                public static final class Factory {
                   public static RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation.ScheduleType newValue( Object obj ) {
@@ -669,7 +669,7 @@ public interface RequisitionResourceDocument extends XmlObject {
                   }
 
                   public static RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation.ScheduleType newInstance() {
-                     return ( RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation.ScheduleType )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation.ScheduleType.type, ( XmlOptions )null );
+                     return ( RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation.ScheduleType )XmlBeans.getContextTypeLoader().newInstance( RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation.ScheduleType.type, null );
                   }
 
                   public static RequisitionResourceDocument.RequisitionResource.ResourceInformation.ScheduleInformation.ScheduleType newInstance( XmlOptions options ) {

@@ -1395,20 +1395,20 @@ public interface ResponseToRequestExtendedDeploymentDurationDocument extends Xml
                     ScheduleTypeType.Enum ESTIMATED_RETURN_DEPARTURE = ScheduleTypeType.ESTIMATED_RETURN_DEPARTURE;
                     ScheduleTypeType.Enum ESTIMATED_RETURN_ARRIVAL = ScheduleTypeType.ESTIMATED_RETURN_ARRIVAL;
                     ScheduleTypeType.Enum ROUTE = ScheduleTypeType.ROUTE;
-                    int INT_END_AVAILABLE = 14;
-                    int INT_REQUESTED_ARRIVAL = 1;
-                    int INT_ESTIMATED_ARRIVAL = 2;
-                    int INT_ACTUAL_ARRIVAL = 3;
-                    int INT_REQUESTED_DEPARTURE = 4;
-                    int INT_ESTIMATED_DEPARTURE = 5;
-                    int INT_ACTUAL_DEPARTURE = 6;
-                    int INT_REQUESTED_RETURN_ARRIVAL = 11;
-                    int INT_COMMITTED = 15;
-                    int INT_REPORT_TO = 17;
-                    int INT_REQUESTED_RETURN_DEPARTURE = 10;
-                    int INT_ESTIMATED_RETURN_DEPARTURE = 7;
-                    int INT_ESTIMATED_RETURN_ARRIVAL = 8;
-                    int INT_ROUTE = 18;
+                    int INT_END_AVAILABLE = ScheduleTypeType.INT_END_AVAILABLE;
+                    int INT_REQUESTED_ARRIVAL = ScheduleTypeType.INT_REQUESTED_ARRIVAL;
+                    int INT_ESTIMATED_ARRIVAL = ScheduleTypeType.INT_ESTIMATED_ARRIVAL;
+                    int INT_ACTUAL_ARRIVAL = ScheduleTypeType.INT_ACTUAL_ARRIVAL;
+                    int INT_REQUESTED_DEPARTURE = ScheduleTypeType.INT_REQUESTED_DEPARTURE;
+                    int INT_ESTIMATED_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_DEPARTURE;
+                    int INT_ACTUAL_DEPARTURE = ScheduleTypeType.INT_ACTUAL_DEPARTURE;
+                    int INT_REQUESTED_RETURN_ARRIVAL = ScheduleTypeType.INT_REQUESTED_RETURN_ARRIVAL;
+                    int INT_COMMITTED = ScheduleTypeType.INT_COMMITTED;
+                    int INT_REPORT_TO = ScheduleTypeType.INT_REPORT_TO;
+                    int INT_REQUESTED_RETURN_DEPARTURE = ScheduleTypeType.INT_REQUESTED_RETURN_DEPARTURE;
+                    int INT_ESTIMATED_RETURN_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_RETURN_DEPARTURE;
+                    int INT_ESTIMATED_RETURN_ARRIVAL = ScheduleTypeType.INT_ESTIMATED_RETURN_ARRIVAL;
+                    int INT_ROUTE = ScheduleTypeType.INT_ROUTE;
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1442,7 +1442,7 @@ public interface ResponseToRequestExtendedDeploymentDurationDocument extends Xml
                     .resolveHandle("messagecontenttype14b3elemtype");
 
             Enum RESPONSE_TO_REQUEST_EXTENDED_DEPLOYMENT_DURATION = Enum.forString("ResponseToRequestExtendedDeploymentDuration");
-            int INT_RESPONSE_TO_REQUEST_EXTENDED_DEPLOYMENT_DURATION = 1;
+            int INT_RESPONSE_TO_REQUEST_EXTENDED_DEPLOYMENT_DURATION = Enum.INT_RESPONSE_TO_REQUEST_EXTENDED_DEPLOYMENT_DURATION;
 
             StringEnumAbstractBase enumValue();
 
@@ -1477,7 +1477,7 @@ public interface ResponseToRequestExtendedDeploymentDurationDocument extends Xml
                 static final int INT_RESPONSE_TO_REQUEST_EXTENDED_DEPLOYMENT_DURATION = 1;
 
                 public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                        new Enum("ResponseToRequestExtendedDeploymentDuration", 1)
+                        new Enum("ResponseToRequestExtendedDeploymentDuration", INT_RESPONSE_TO_REQUEST_EXTENDED_DEPLOYMENT_DURATION)
                 });
 
                 private static final long serialVersionUID = 1L;

@@ -357,17 +357,17 @@ public interface ResponseToRequestResourceDocument extends XmlObject
                     ScheduleTypeType.Enum ESTIMATED_RETURN_DEPARTURE = ScheduleTypeType.ESTIMATED_RETURN_DEPARTURE;
                     ScheduleTypeType.Enum REPORT_TO = ScheduleTypeType.REPORT_TO;
                     ScheduleTypeType.Enum ROUTE = ScheduleTypeType.ROUTE;
-                    int INT_ESTIMATED_ARRIVAL = 2;
-                    int INT_ESTIMATED_DEPARTURE = 5;
-                    int INT_REQUESTED_RETURN_DEPARTURE = 10;
-                    int INT_REQUESTED_RETURN_ARRIVAL = 11;
-                    int INT_BEGIN_AVAILABLE = 13;
-                    int INT_END_AVAILABLE = 14;
-                    int INT_REQUESTED_ARRIVAL = 1;
-                    int INT_REQUESTED_DEPARTURE = 4;
-                    int INT_ESTIMATED_RETURN_DEPARTURE = 7;
-                    int INT_REPORT_TO = 17;
-                    int INT_ROUTE = 18;
+                    int INT_ESTIMATED_ARRIVAL = ScheduleTypeType.INT_ESTIMATED_ARRIVAL;
+                    int INT_ESTIMATED_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_DEPARTURE;
+                    int INT_REQUESTED_RETURN_DEPARTURE = ScheduleTypeType.INT_REQUESTED_RETURN_DEPARTURE;
+                    int INT_REQUESTED_RETURN_ARRIVAL = ScheduleTypeType.INT_REQUESTED_RETURN_ARRIVAL;
+                    int INT_BEGIN_AVAILABLE = ScheduleTypeType.INT_BEGIN_AVAILABLE;
+                    int INT_END_AVAILABLE = ScheduleTypeType.INT_END_AVAILABLE;
+                    int INT_REQUESTED_ARRIVAL = ScheduleTypeType.INT_REQUESTED_ARRIVAL;
+                    int INT_REQUESTED_DEPARTURE = ScheduleTypeType.INT_REQUESTED_DEPARTURE;
+                    int INT_ESTIMATED_RETURN_DEPARTURE = ScheduleTypeType.INT_ESTIMATED_RETURN_DEPARTURE;
+                    int INT_REPORT_TO = ScheduleTypeType.INT_REPORT_TO;
+                    int INT_ROUTE = ScheduleTypeType.INT_ROUTE;
 
                     public static final class Factory
                     {
@@ -711,7 +711,7 @@ public interface ResponseToRequestResourceDocument extends XmlObject
 
             void set(StringEnumAbstractBase value);
 
-            ResponseToRequestResource.MessageContentType.Enum RESPONSE_TO_REQUEST_RESOURCE = (ResponseToRequestResource.MessageContentType.Enum)
+            ResponseToRequestResource.MessageContentType.Enum RESPONSE_TO_REQUEST_RESOURCE =
                     ResponseToRequestResource.MessageContentType.Enum.forString("ResponseToRequestResource");
             int INT_RESPONSE_TO_REQUEST_RESOURCE = ResponseToRequestResource.MessageContentType.Enum.INT_RESPONSE_TO_REQUEST_RESOURCE;
 
@@ -743,7 +743,7 @@ public interface ResponseToRequestResourceDocument extends XmlObject
             public static final class Enum extends StringEnumAbstractBase
             {
                 static final int INT_RESPONSE_TO_REQUEST_RESOURCE = 1;
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ResponseToRequestResource", 1)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ResponseToRequestResource", INT_RESPONSE_TO_REQUEST_RESOURCE)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s)
