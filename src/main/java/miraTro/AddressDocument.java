@@ -172,8 +172,8 @@ public interface AddressDocument extends XmlObject {
 
 	static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(AddressDocumentClassLookup.class$miraTro$AddressDocument != null ? AddressDocumentClassLookup.class$miraTro$AddressDocument
-							: (AddressDocumentClassLookup.class$miraTro$AddressDocument = AddressDocumentClassLookup
+					(AddressDocumentClassLookup.addressDocumentClass != null ? AddressDocumentClassLookup.addressDocumentClass
+							: (AddressDocumentClassLookup.addressDocumentClass = AddressDocumentClassLookup
 									.classForName("miraTro.AddressDocument")))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s632F9390BB2A4D50122A50EF442FAFFF")

@@ -20,8 +20,8 @@ import org.w3c.dom.Node;
 public interface AddressIDTypeList extends XmlNormalizedString {
 	static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(AddressIDTypeListClassLookup.class$miraTro$AddressIDTypeList != null ? AddressIDTypeListClassLookup.class$miraTro$AddressIDTypeList
-							: (AddressIDTypeListClassLookup.class$miraTro$AddressIDTypeList = AddressIDTypeListClassLookup
+					(AddressIDTypeListClassLookup.addressIDTypeListClass != null ? AddressIDTypeListClassLookup.addressIDTypeListClass
+							: (AddressIDTypeListClassLookup.addressIDTypeListClass = AddressIDTypeListClassLookup
 									.classForName("miraTro.AddressIDTypeList")))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s632F9390BB2A4D50122A50EF442FAFFF")

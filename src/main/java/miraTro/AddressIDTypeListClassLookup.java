@@ -2,11 +2,11 @@ package miraTro;
 
 // Caches the class object whose class loader locates the schema type system.
 class AddressIDTypeListClassLookup {
-	static Class class$miraTro$AddressIDTypeList;
+	static Class addressIDTypeListClass;
 
-	static Class classForName(String x0) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(x0);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}

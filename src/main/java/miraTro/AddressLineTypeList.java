@@ -20,8 +20,8 @@ import org.w3c.dom.Node;
 public interface AddressLineTypeList extends XmlNormalizedString {
 	static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(AddressLineTypeListClassLookup.class$miraTro$AddressLineTypeList != null ? AddressLineTypeListClassLookup.class$miraTro$AddressLineTypeList
-							: (AddressLineTypeListClassLookup.class$miraTro$AddressLineTypeList = AddressLineTypeListClassLookup
+					(AddressLineTypeListClassLookup.addressLineTypeListClass != null ? AddressLineTypeListClassLookup.addressLineTypeListClass
+							: (AddressLineTypeListClassLookup.addressLineTypeListClass = AddressLineTypeListClassLookup
 									.classForName("miraTro.AddressLineTypeList")))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s632F9390BB2A4D50122A50EF442FAFFF")

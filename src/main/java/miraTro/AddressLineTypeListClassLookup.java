@@ -2,11 +2,11 @@ package miraTro;
 
 // Caches the class object whose class loader locates the schema type system.
 class AddressLineTypeListClassLookup {
-	static Class class$miraTro$AddressLineTypeList;
+	static Class addressLineTypeListClass;
 
-	static Class classForName(String x0) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(x0);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}

@@ -2,34 +2,34 @@ package miraTro;
 
 // Caches the class objects of AddressType and its nested types.
 class AddressTypeClosure {
-	static Class class$miraTro$AddressType;
-	static Class class$miraTro$AddressType$FreeTextAddress;
-	static Class class$miraTro$AddressType$FreeTextAddress$AddressLine;
-	static Class class$miraTro$AddressType$Country;
-	static Class class$miraTro$AddressType$AdministrativeArea;
-	static Class class$miraTro$AddressType$AdministrativeArea$NameElement;
-	static Class class$miraTro$AddressType$AdministrativeArea$SubAdministrativeArea;
-	static Class class$miraTro$AddressType$AdministrativeArea$SubAdministrativeArea$NameElement;
-	static Class class$miraTro$AddressType$Locality;
-	static Class class$miraTro$AddressType$Locality$NameElement;
-	static Class class$miraTro$AddressType$Locality$SubLocality;
-	static Class class$miraTro$AddressType$Locality$SubLocality$NameElement;
-	static Class class$miraTro$AddressType$Thoroughfare;
-	static Class class$miraTro$AddressType$Thoroughfare$SubThoroughfare;
-	static Class class$miraTro$AddressType$Premises;
-	static Class class$miraTro$AddressType$Premises$SubPremises;
-	static Class class$miraTro$AddressType$PostCode;
-	static Class class$miraTro$AddressType$RuralDelivery;
-	static Class class$miraTro$AddressType$PostalDeliveryPoint;
-	static Class class$miraTro$AddressType$PostOffice;
-	static Class class$miraTro$AddressType$GeoRSS;
-	static Class class$miraTro$AddressType$LocationByCoordinates;
-	static Class class$miraTro$AddressType$LocationByCoordinates$Latitude;
-	static Class class$miraTro$AddressType$LocationByCoordinates$Longitude;
+	static Class addressTypeClass;
+	static Class freeTextAddressClass;
+	static Class addressLineClass;
+	static Class countryClass;
+	static Class administrativeAreaClass;
+	static Class administrativeAreaNameElementClass;
+	static Class subAdministrativeAreaClass;
+	static Class subAdministrativeAreaNameElementClass;
+	static Class localityClass;
+	static Class localityNameElementClass;
+	static Class subLocalityClass;
+	static Class subLocalityNameElementClass;
+	static Class thoroughfareClass;
+	static Class subThoroughfareClass;
+	static Class premisesClass;
+	static Class subPremisesClass;
+	static Class postCodeClass;
+	static Class ruralDeliveryClass;
+	static Class postalDeliveryPointClass;
+	static Class postOfficeClass;
+	static Class geoRSSClass;
+	static Class locationByCoordinatesClass;
+	static Class latitudeClass;
+	static Class longitudeClass;
 
-	static Class classForName(String x0) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(x0);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}

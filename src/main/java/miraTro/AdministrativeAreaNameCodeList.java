@@ -21,9 +21,9 @@ public interface AdministrativeAreaNameCodeList extends XmlNormalizedString
 {
     // The class is looked up once and cached to reach the class loader holding the compiled schema
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassHelper.cachedClass == null
-                    ? (ClassHelper.cachedClass = ClassHelper.classForName("miraTro.AdministrativeAreaNameCodeList"))
-                    : ClassHelper.cachedClass)
+            XmlBeans.typeSystemForClassLoader((ClassHelper.administrativeAreaNameCodeListClass == null
+                    ? (ClassHelper.administrativeAreaNameCodeListClass = ClassHelper.classForName("miraTro.AdministrativeAreaNameCodeList"))
+                    : ClassHelper.administrativeAreaNameCodeListClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s632F9390BB2A4D50122A50EF442FAFFF")
             .resolveHandle("administrativeareanamecodelist48b2type");
 

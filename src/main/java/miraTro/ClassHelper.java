@@ -4,7 +4,7 @@ package miraTro;
  * Loads a class by name, turning a missing class into a {@link NoClassDefFoundError}.
  */
 class ClassHelper {
-   static Class cachedClass;
+   static Class administrativeAreaNameCodeListClass;
    // Lazily cached class whose loader resolves the schema type system
    static Class identifierTypeClass;
 

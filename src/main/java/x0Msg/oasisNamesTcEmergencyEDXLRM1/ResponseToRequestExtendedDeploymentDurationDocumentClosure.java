@@ -2,20 +2,20 @@ package x0Msg.oasisNamesTcEmergencyEDXLRM1;
 
 // Cached Class references and the class lookup helper used by the document types.
 class ResponseToRequestExtendedDeploymentDurationDocumentClosure {
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestExtendedDeploymentDurationDocument;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestExtendedDeploymentDurationDocument$ResponseToRequestExtendedDeploymentDuration;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestExtendedDeploymentDurationDocument$ResponseToRequestExtendedDeploymentDuration$MessageContentType;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestExtendedDeploymentDurationDocument$ResponseToRequestExtendedDeploymentDuration$ResourceInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestExtendedDeploymentDurationDocument$ResponseToRequestExtendedDeploymentDuration$ResourceInformation$Resource;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestExtendedDeploymentDurationDocument$ResponseToRequestExtendedDeploymentDuration$ResourceInformation$Resource$ResourceStatus;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestExtendedDeploymentDurationDocument$ResponseToRequestExtendedDeploymentDuration$ResourceInformation$AssignmentInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestExtendedDeploymentDurationDocument$ResponseToRequestExtendedDeploymentDuration$ResourceInformation$ScheduleInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestExtendedDeploymentDurationDocument$ResponseToRequestExtendedDeploymentDuration$ResourceInformation$ScheduleInformation$ScheduleType;
+    static Class responseToRequestExtendedDeploymentDurationDocumentClass;
+    static Class responseToRequestExtendedDeploymentDurationClass;
+    static Class messageContentTypeClass;
+    static Class resourceInformationClass;
+    static Class resourceClass;
+    static Class resourceStatusClass;
+    static Class assignmentInformationClass;
+    static Class scheduleInformationClass;
+    static Class scheduleTypeClass;
 
-    static Class class$(String string) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(string);
+                return Class.forName(className);
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);

@@ -2,19 +2,19 @@ package x0Msg.oasisNamesTcEmergencyEDXLRM1;
 
 // Cached Class references and the class lookup helper used by the document types.
 class ResponseToRequestInformationDocumentClosure {
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestInformationDocument;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestInformationDocument$ResponseToRequestInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestInformationDocument$ResponseToRequestInformation$MessageContentType;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestInformationDocument$ResponseToRequestInformation$ResourceInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestInformationDocument$ResponseToRequestInformation$ResourceInformation$Resource;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestInformationDocument$ResponseToRequestInformation$ResourceInformation$Resource$ResourceStatus;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestInformationDocument$ResponseToRequestInformation$ResourceInformation$AssignmentInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestInformationDocument$ResponseToRequestInformation$ResourceInformation$ScheduleInformation;
+    static Class responseToRequestInformationDocumentClass;
+    static Class responseToRequestInformationClass;
+    static Class messageContentTypeClass;
+    static Class resourceInformationClass;
+    static Class resourceClass;
+    static Class resourceStatusClass;
+    static Class assignmentInformationClass;
+    static Class scheduleInformationClass;
 
-    static Class class$(String string) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(string);
+                return Class.forName(className);
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);

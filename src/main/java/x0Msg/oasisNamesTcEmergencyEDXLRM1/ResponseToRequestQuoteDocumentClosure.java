@@ -2,20 +2,20 @@ package x0Msg.oasisNamesTcEmergencyEDXLRM1;
 
 // Cached Class references and the class lookup helper used by the document types.
 class ResponseToRequestQuoteDocumentClosure {
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestQuoteDocument;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestQuoteDocument$ResponseToRequestQuote;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestQuoteDocument$ResponseToRequestQuote$MessageContentType;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestQuoteDocument$ResponseToRequestQuote$ResourceInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestQuoteDocument$ResponseToRequestQuote$ResourceInformation$Resource;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestQuoteDocument$ResponseToRequestQuote$ResourceInformation$Resource$ResourceStatus;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestQuoteDocument$ResponseToRequestQuote$ResourceInformation$AssignmentInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestQuoteDocument$ResponseToRequestQuote$ResourceInformation$ScheduleInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestQuoteDocument$ResponseToRequestQuote$ResourceInformation$ScheduleInformation$ScheduleType;
+    static Class responseToRequestQuoteDocumentClass;
+    static Class responseToRequestQuoteClass;
+    static Class messageContentTypeClass;
+    static Class resourceInformationClass;
+    static Class resourceClass;
+    static Class resourceStatusClass;
+    static Class assignmentInformationClass;
+    static Class scheduleInformationClass;
+    static Class scheduleTypeClass;
 
-    static Class class$(String string) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(string);
+                return Class.forName(className);
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);

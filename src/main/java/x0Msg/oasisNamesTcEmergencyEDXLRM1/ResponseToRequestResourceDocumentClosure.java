@@ -2,20 +2,20 @@ package x0Msg.oasisNamesTcEmergencyEDXLRM1;
 
 // Cached Class references and the class lookup helper used by the document types.
 class ResponseToRequestResourceDocumentClosure {
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestResourceDocument;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestResourceDocument$ResponseToRequestResource;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestResourceDocument$ResponseToRequestResource$MessageContentType;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestResourceDocument$ResponseToRequestResource$ResourceInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestResourceDocument$ResponseToRequestResource$ResourceInformation$Resource;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestResourceDocument$ResponseToRequestResource$ResourceInformation$Resource$ResourceStatus;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestResourceDocument$ResponseToRequestResource$ResourceInformation$AssignmentInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestResourceDocument$ResponseToRequestResource$ResourceInformation$ScheduleInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestResourceDocument$ResponseToRequestResource$ResourceInformation$ScheduleInformation$ScheduleType;
+    static Class responseToRequestResourceDocumentClass;
+    static Class responseToRequestResourceClass;
+    static Class messageContentTypeClass;
+    static Class resourceInformationClass;
+    static Class resourceClass;
+    static Class resourceStatusClass;
+    static Class assignmentInformationClass;
+    static Class scheduleInformationClass;
+    static Class scheduleTypeClass;
 
-    static Class class$(String string) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(string);
+                return Class.forName(className);
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);

@@ -2,20 +2,20 @@ package x0Msg.oasisNamesTcEmergencyEDXLRM1;
 
 // Cached Class references and the class lookup helper used by the document types.
 class ResponseToRequestReturnDocumentClosure {
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestReturnDocument;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestReturnDocument$ResponseToRequestReturn;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestReturnDocument$ResponseToRequestReturn$MessageContentType;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestReturnDocument$ResponseToRequestReturn$ResourceInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestReturnDocument$ResponseToRequestReturn$ResourceInformation$Resource;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestReturnDocument$ResponseToRequestReturn$ResourceInformation$Resource$ResourceStatus;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestReturnDocument$ResponseToRequestReturn$ResourceInformation$AssignmentInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestReturnDocument$ResponseToRequestReturn$ResourceInformation$ScheduleInformation;
-    static Class class$x0Msg$oasisNamesTcEmergencyEDXLRM1$ResponseToRequestReturnDocument$ResponseToRequestReturn$ResourceInformation$ScheduleInformation$ScheduleType;
+    static Class responseToRequestReturnDocumentClass;
+    static Class responseToRequestReturnClass;
+    static Class messageContentTypeClass;
+    static Class resourceInformationClass;
+    static Class resourceClass;
+    static Class resourceStatusClass;
+    static Class assignmentInformationClass;
+    static Class scheduleInformationClass;
+    static Class scheduleTypeClass;
 
-    static Class class$(String string) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(string);
+                return Class.forName(className);
             }
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);

@@ -17,17 +17,16 @@ public class TypeSystemHolder
 		{
 			ClassLoader loader = systemLoaderClass.getClassLoader();
 			Class cl = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, loader);
-			Class arg = Class.class;
-			Constructor ctor = cl.getConstructor(arg);
+			Constructor ctor = cl.getConstructor(Class.class);
 			system = (SchemaTypeSystem) ctor.newInstance(systemLoaderClass);
 		}
-		catch (ClassNotFoundException e1)
+		catch (ClassNotFoundException e)
 		{
-			throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e1);
+			throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
 		}
-		catch (Exception e3)
+		catch (Exception e)
 		{
-			throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e3 + "): is the version of xbean.jar correct?", e3);
+			throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e + "): is the version of xbean.jar correct?", e);
 		}
 		typeSystem = system;
 	}

@@ -61,30 +61,30 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
     public RequestResourceDeploymentStatus getRequestResourceDeploymentStatus() {
         synchronized (monitor()) {
             check_orphaned();
-            RequestResourceDeploymentStatus x = null;
-            x = (RequestResourceDeploymentStatus) get_store()
+            RequestResourceDeploymentStatus target = null;
+            target = (RequestResourceDeploymentStatus) get_store()
                     .find_element_user(REQUESTRESOURCEDEPLOYMENTSTATUS$0, 0);
-            if (x == null) {
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
     /**
      * Sets the "RequestResourceDeploymentStatus" element
      */
-    public void setRequestResourceDeploymentStatus(RequestResourceDeploymentStatus x) {
+    public void setRequestResourceDeploymentStatus(RequestResourceDeploymentStatus requestResourceDeploymentStatus) {
         synchronized (monitor()) {
             check_orphaned();
-            RequestResourceDeploymentStatus t = null;
-            t = (RequestResourceDeploymentStatus) get_store()
+            RequestResourceDeploymentStatus target = null;
+            target = (RequestResourceDeploymentStatus) get_store()
                     .find_element_user(REQUESTRESOURCEDEPLOYMENTSTATUS$0, 0);
-            if (t == null) {
-                t = (RequestResourceDeploymentStatus) get_store()
+            if (target == null) {
+                target = (RequestResourceDeploymentStatus) get_store()
                         .add_element_user(REQUESTRESOURCEDEPLOYMENTSTATUS$0);
             }
-            t.set(x);
+            target.set(requestResourceDeploymentStatus);
         }
     }
 
@@ -94,10 +94,10 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
     public RequestResourceDeploymentStatus addNewRequestResourceDeploymentStatus() {
         synchronized (monitor()) {
             check_orphaned();
-            RequestResourceDeploymentStatus x = null;
-            x = (RequestResourceDeploymentStatus) get_store()
+            RequestResourceDeploymentStatus target = null;
+            target = (RequestResourceDeploymentStatus) get_store()
                     .add_element_user(REQUESTRESOURCEDEPLOYMENTSTATUS$0);
-            return x;
+            return target;
         }
     }
     /**
@@ -143,12 +143,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public String getMessageID() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(MESSAGEID$0, 0);
-                if (x == null) {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(MESSAGEID$0, 0);
+                if (target == null) {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -158,9 +158,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public MessageIDType xgetMessageID() {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageIDType x = null;
-                x = (MessageIDType) get_store().find_element_user(MESSAGEID$0, 0);
-                return x;
+                MessageIDType target = null;
+                target = (MessageIDType) get_store().find_element_user(MESSAGEID$0, 0);
+                return target;
             }
         }
 
@@ -170,12 +170,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void setMessageID(String messageID) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(MESSAGEID$0, 0);
-                if (x == null) {
-                    x = (SimpleValue) get_store().add_element_user(MESSAGEID$0);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(MESSAGEID$0, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(MESSAGEID$0);
                 }
-                x.setStringValue(messageID);
+                target.setStringValue(messageID);
             }
         }
 
@@ -185,12 +185,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void xsetMessageID(MessageIDType messageID) {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageIDType x = null;
-                x = (MessageIDType) get_store().find_element_user(MESSAGEID$0, 0);
-                if (x == null) {
-                    x = (MessageIDType) get_store().add_element_user(MESSAGEID$0);
+                MessageIDType target = null;
+                target = (MessageIDType) get_store().find_element_user(MESSAGEID$0, 0);
+                if (target == null) {
+                    target = (MessageIDType) get_store().add_element_user(MESSAGEID$0);
                 }
-                x.set(messageID);
+                target.set(messageID);
             }
         }
 
@@ -200,12 +200,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public Calendar getSentDateTime() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(SENTDATETIME$2, 0);
-                if (x == null) {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(SENTDATETIME$2, 0);
+                if (target == null) {
                     return null;
                 }
-                return x.getCalendarValue();
+                return target.getCalendarValue();
             }
         }
 
@@ -215,9 +215,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public DateTimeType xgetSentDateTime() {
             synchronized (monitor()) {
                 check_orphaned();
-                DateTimeType x = null;
-                x = (DateTimeType) get_store().find_element_user(SENTDATETIME$2, 0);
-                return x;
+                DateTimeType target = null;
+                target = (DateTimeType) get_store().find_element_user(SENTDATETIME$2, 0);
+                return target;
             }
         }
 
@@ -227,12 +227,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void setSentDateTime(Calendar sentDateTime) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(SENTDATETIME$2, 0);
-                if (x == null) {
-                    x = (SimpleValue) get_store().add_element_user(SENTDATETIME$2);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(SENTDATETIME$2, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(SENTDATETIME$2);
                 }
-                x.setCalendarValue(sentDateTime);
+                target.setCalendarValue(sentDateTime);
             }
         }
 
@@ -242,12 +242,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void xsetSentDateTime(DateTimeType sentDateTime) {
             synchronized (monitor()) {
                 check_orphaned();
-                DateTimeType x = null;
-                x = (DateTimeType) get_store().find_element_user(SENTDATETIME$2, 0);
-                if (x == null) {
-                    x = (DateTimeType) get_store().add_element_user(SENTDATETIME$2);
+                DateTimeType target = null;
+                target = (DateTimeType) get_store().find_element_user(SENTDATETIME$2, 0);
+                if (target == null) {
+                    target = (DateTimeType) get_store().add_element_user(SENTDATETIME$2);
                 }
-                x.set(sentDateTime);
+                target.set(sentDateTime);
             }
         }
 
@@ -257,12 +257,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public MessageContentType.Enum getMessageContentType() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(MESSAGECONTENTTYPE$4, 0);
-                if (x == null) {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(MESSAGECONTENTTYPE$4, 0);
+                if (target == null) {
                     return null;
                 }
-                return (MessageContentType.Enum) x.getEnumValue();
+                return (MessageContentType.Enum) target.getEnumValue();
             }
         }
 
@@ -272,9 +272,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public MessageContentType xgetMessageContentType() {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageContentType x = null;
-                x = (MessageContentType) get_store().find_element_user(MESSAGECONTENTTYPE$4, 0);
-                return x;
+                MessageContentType target = null;
+                target = (MessageContentType) get_store().find_element_user(MESSAGECONTENTTYPE$4, 0);
+                return target;
             }
         }
 
@@ -284,12 +284,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void setMessageContentType(MessageContentType.Enum messageContentType) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(MESSAGECONTENTTYPE$4, 0);
-                if (x == null) {
-                    x = (SimpleValue) get_store().add_element_user(MESSAGECONTENTTYPE$4);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(MESSAGECONTENTTYPE$4, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(MESSAGECONTENTTYPE$4);
                 }
-                x.setEnumValue(messageContentType);
+                target.setEnumValue(messageContentType);
             }
         }
 
@@ -299,12 +299,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void xsetMessageContentType(MessageContentType messageContentType) {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageContentType x = null;
-                x = (MessageContentType) get_store().find_element_user(MESSAGECONTENTTYPE$4, 0);
-                if (x == null) {
-                    x = (MessageContentType) get_store().add_element_user(MESSAGECONTENTTYPE$4);
+                MessageContentType target = null;
+                target = (MessageContentType) get_store().find_element_user(MESSAGECONTENTTYPE$4, 0);
+                if (target == null) {
+                    target = (MessageContentType) get_store().add_element_user(MESSAGECONTENTTYPE$4);
                 }
-                x.set(messageContentType);
+                target.set(messageContentType);
             }
         }
 
@@ -314,12 +314,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public String getMessageDescription() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(MESSAGEDESCRIPTION$6, 0);
-                if (x == null) {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(MESSAGEDESCRIPTION$6, 0);
+                if (target == null) {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -329,9 +329,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public MessageDescriptionType xgetMessageDescription() {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageDescriptionType x = null;
-                x = (MessageDescriptionType) get_store().find_element_user(MESSAGEDESCRIPTION$6, 0);
-                return x;
+                MessageDescriptionType target = null;
+                target = (MessageDescriptionType) get_store().find_element_user(MESSAGEDESCRIPTION$6, 0);
+                return target;
             }
         }
 
@@ -351,12 +351,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void setMessageDescription(String messageDescription) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(MESSAGEDESCRIPTION$6, 0);
-                if (x == null) {
-                    x = (SimpleValue) get_store().add_element_user(MESSAGEDESCRIPTION$6);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(MESSAGEDESCRIPTION$6, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(MESSAGEDESCRIPTION$6);
                 }
-                x.setStringValue(messageDescription);
+                target.setStringValue(messageDescription);
             }
         }
 
@@ -366,12 +366,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void xsetMessageDescription(MessageDescriptionType messageDescription) {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageDescriptionType x = null;
-                x = (MessageDescriptionType) get_store().find_element_user(MESSAGEDESCRIPTION$6, 0);
-                if (x == null) {
-                    x = (MessageDescriptionType) get_store().add_element_user(MESSAGEDESCRIPTION$6);
+                MessageDescriptionType target = null;
+                target = (MessageDescriptionType) get_store().find_element_user(MESSAGEDESCRIPTION$6, 0);
+                if (target == null) {
+                    target = (MessageDescriptionType) get_store().add_element_user(MESSAGEDESCRIPTION$6);
                 }
-                x.set(messageDescription);
+                target.set(messageDescription);
             }
         }
 
@@ -391,12 +391,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public String getOriginatingMessageID() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(ORIGINATINGMESSAGEID$8, 0);
-                if (x == null) {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(ORIGINATINGMESSAGEID$8, 0);
+                if (target == null) {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -406,9 +406,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public MessageIDType xgetOriginatingMessageID() {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageIDType x = null;
-                x = (MessageIDType) get_store().find_element_user(ORIGINATINGMESSAGEID$8, 0);
-                return x;
+                MessageIDType target = null;
+                target = (MessageIDType) get_store().find_element_user(ORIGINATINGMESSAGEID$8, 0);
+                return target;
             }
         }
 
@@ -418,12 +418,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void setOriginatingMessageID(String originatingMessageID) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(ORIGINATINGMESSAGEID$8, 0);
-                if (x == null) {
-                    x = (SimpleValue) get_store().add_element_user(ORIGINATINGMESSAGEID$8);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(ORIGINATINGMESSAGEID$8, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(ORIGINATINGMESSAGEID$8);
                 }
-                x.setStringValue(originatingMessageID);
+                target.setStringValue(originatingMessageID);
             }
         }
 
@@ -433,12 +433,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void xsetOriginatingMessageID(MessageIDType originatingMessageID) {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageIDType x = null;
-                x = (MessageIDType) get_store().find_element_user(ORIGINATINGMESSAGEID$8, 0);
-                if (x == null) {
-                    x = (MessageIDType) get_store().add_element_user(ORIGINATINGMESSAGEID$8);
+                MessageIDType target = null;
+                target = (MessageIDType) get_store().find_element_user(ORIGINATINGMESSAGEID$8, 0);
+                if (target == null) {
+                    target = (MessageIDType) get_store().add_element_user(ORIGINATINGMESSAGEID$8);
                 }
-                x.set(originatingMessageID);
+                target.set(originatingMessageID);
             }
         }
 
@@ -448,12 +448,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public String getPrecedingMessageID() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(PRECEDINGMESSAGEID$10, 0);
-                if (x == null) {
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(PRECEDINGMESSAGEID$10, 0);
+                if (target == null) {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -463,9 +463,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public MessageIDType xgetPrecedingMessageID() {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageIDType x = null;
-                x = (MessageIDType) get_store().find_element_user(PRECEDINGMESSAGEID$10, 0);
-                return x;
+                MessageIDType target = null;
+                target = (MessageIDType) get_store().find_element_user(PRECEDINGMESSAGEID$10, 0);
+                return target;
             }
         }
 
@@ -485,12 +485,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void setPrecedingMessageID(String precedingMessageID) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) get_store().find_element_user(PRECEDINGMESSAGEID$10, 0);
-                if (x == null) {
-                    x = (SimpleValue) get_store().add_element_user(PRECEDINGMESSAGEID$10);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_element_user(PRECEDINGMESSAGEID$10, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(PRECEDINGMESSAGEID$10);
                 }
-                x.setStringValue(precedingMessageID);
+                target.setStringValue(precedingMessageID);
             }
         }
 
@@ -500,12 +500,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void xsetPrecedingMessageID(MessageIDType precedingMessageID) {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageIDType x = null;
-                x = (MessageIDType) get_store().find_element_user(PRECEDINGMESSAGEID$10, 0);
-                if (x == null) {
-                    x = (MessageIDType) get_store().add_element_user(PRECEDINGMESSAGEID$10);
+                MessageIDType target = null;
+                target = (MessageIDType) get_store().find_element_user(PRECEDINGMESSAGEID$10, 0);
+                if (target == null) {
+                    target = (MessageIDType) get_store().add_element_user(PRECEDINGMESSAGEID$10);
                 }
-                x.set(precedingMessageID);
+                target.set(precedingMessageID);
             }
         }
 
@@ -539,12 +539,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public IncidentInformationType getIncidentInformationArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                IncidentInformationType x = null;
-                x = (IncidentInformationType) get_store().find_element_user(INCIDENTINFORMATION$12, i);
-                if (x == null) {
+                IncidentInformationType target = null;
+                target = (IncidentInformationType) get_store().find_element_user(INCIDENTINFORMATION$12, i);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return x;
+                return target;
             }
         }
 
@@ -574,12 +574,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void setIncidentInformationArray(int i, IncidentInformationType incidentInformation) {
             synchronized (monitor()) {
                 check_orphaned();
-                IncidentInformationType x = null;
-                x = (IncidentInformationType) get_store().find_element_user(INCIDENTINFORMATION$12, i);
-                if (x == null) {
+                IncidentInformationType target = null;
+                target = (IncidentInformationType) get_store().find_element_user(INCIDENTINFORMATION$12, i);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                x.set(incidentInformation);
+                target.set(incidentInformation);
             }
         }
 
@@ -589,9 +589,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public IncidentInformationType insertNewIncidentInformation(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                IncidentInformationType x = null;
-                x = (IncidentInformationType) get_store().insert_element_user(INCIDENTINFORMATION$12, i);
-                return x;
+                IncidentInformationType target = null;
+                target = (IncidentInformationType) get_store().insert_element_user(INCIDENTINFORMATION$12, i);
+                return target;
             }
         }
 
@@ -601,9 +601,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public IncidentInformationType addNewIncidentInformation() {
             synchronized (monitor()) {
                 check_orphaned();
-                IncidentInformationType x = null;
-                x = (IncidentInformationType) get_store().add_element_user(INCIDENTINFORMATION$12);
-                return x;
+                IncidentInformationType target = null;
+                target = (IncidentInformationType) get_store().add_element_user(INCIDENTINFORMATION$12);
+                return target;
             }
         }
 
@@ -623,12 +623,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public MessageRecallType getMessageRecall() {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageRecallType x = null;
-                x = (MessageRecallType) get_store().find_element_user(MESSAGERECALL$14, 0);
-                if (x == null) {
+                MessageRecallType target = null;
+                target = (MessageRecallType) get_store().find_element_user(MESSAGERECALL$14, 0);
+                if (target == null) {
                     return null;
                 }
-                return x;
+                return target;
             }
         }
 
@@ -648,12 +648,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void setMessageRecall(MessageRecallType messageRecall) {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageRecallType x = null;
-                x = (MessageRecallType) get_store().find_element_user(MESSAGERECALL$14, 0);
-                if (x == null) {
-                    x = (MessageRecallType) get_store().add_element_user(MESSAGERECALL$14);
+                MessageRecallType target = null;
+                target = (MessageRecallType) get_store().find_element_user(MESSAGERECALL$14, 0);
+                if (target == null) {
+                    target = (MessageRecallType) get_store().add_element_user(MESSAGERECALL$14);
                 }
-                x.set(messageRecall);
+                target.set(messageRecall);
             }
         }
 
@@ -663,9 +663,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public MessageRecallType addNewMessageRecall() {
             synchronized (monitor()) {
                 check_orphaned();
-                MessageRecallType x = null;
-                x = (MessageRecallType) get_store().add_element_user(MESSAGERECALL$14);
-                return x;
+                MessageRecallType target = null;
+                target = (MessageRecallType) get_store().add_element_user(MESSAGERECALL$14);
+                return target;
             }
         }
 
@@ -699,12 +699,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public FundingType getFundingArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                FundingType x = null;
-                x = (FundingType) get_store().find_element_user(FUNDING$16, i);
-                if (x == null) {
+                FundingType target = null;
+                target = (FundingType) get_store().find_element_user(FUNDING$16, i);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return x;
+                return target;
             }
         }
 
@@ -734,12 +734,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void setFundingArray(int i, FundingType funding) {
             synchronized (monitor()) {
                 check_orphaned();
-                FundingType x = null;
-                x = (FundingType) get_store().find_element_user(FUNDING$16, i);
-                if (x == null) {
+                FundingType target = null;
+                target = (FundingType) get_store().find_element_user(FUNDING$16, i);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                x.set(funding);
+                target.set(funding);
             }
         }
 
@@ -749,9 +749,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public FundingType insertNewFunding(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                FundingType x = null;
-                x = (FundingType) get_store().insert_element_user(FUNDING$16, i);
-                return x;
+                FundingType target = null;
+                target = (FundingType) get_store().insert_element_user(FUNDING$16, i);
+                return target;
             }
         }
 
@@ -761,9 +761,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public FundingType addNewFunding() {
             synchronized (monitor()) {
                 check_orphaned();
-                FundingType x = null;
-                x = (FundingType) get_store().add_element_user(FUNDING$16);
-                return x;
+                FundingType target = null;
+                target = (FundingType) get_store().add_element_user(FUNDING$16);
+                return target;
             }
         }
 
@@ -797,12 +797,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public ContactInformationType getContactInformationArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                ContactInformationType x = null;
-                x = (ContactInformationType) get_store().find_element_user(CONTACTINFORMATION$18, i);
-                if (x == null) {
+                ContactInformationType target = null;
+                target = (ContactInformationType) get_store().find_element_user(CONTACTINFORMATION$18, i);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return x;
+                return target;
             }
         }
 
@@ -832,12 +832,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void setContactInformationArray(int i, ContactInformationType contactInformation) {
             synchronized (monitor()) {
                 check_orphaned();
-                ContactInformationType x = null;
-                x = (ContactInformationType) get_store().find_element_user(CONTACTINFORMATION$18, i);
-                if (x == null) {
+                ContactInformationType target = null;
+                target = (ContactInformationType) get_store().find_element_user(CONTACTINFORMATION$18, i);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                x.set(contactInformation);
+                target.set(contactInformation);
             }
         }
 
@@ -847,9 +847,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public ContactInformationType insertNewContactInformation(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                ContactInformationType x = null;
-                x = (ContactInformationType) get_store().insert_element_user(CONTACTINFORMATION$18, i);
-                return x;
+                ContactInformationType target = null;
+                target = (ContactInformationType) get_store().insert_element_user(CONTACTINFORMATION$18, i);
+                return target;
             }
         }
 
@@ -859,9 +859,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public ContactInformationType addNewContactInformation() {
             synchronized (monitor()) {
                 check_orphaned();
-                ContactInformationType x = null;
-                x = (ContactInformationType) get_store().add_element_user(CONTACTINFORMATION$18);
-                return x;
+                ContactInformationType target = null;
+                target = (ContactInformationType) get_store().add_element_user(CONTACTINFORMATION$18);
+                return target;
             }
         }
 
@@ -895,12 +895,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public ResourceInformation getResourceInformationArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                ResourceInformation x = null;
-                x = (ResourceInformation) get_store().find_element_user(RESOURCEINFORMATION$20, i);
-                if (x == null) {
+                ResourceInformation target = null;
+                target = (ResourceInformation) get_store().find_element_user(RESOURCEINFORMATION$20, i);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return x;
+                return target;
             }
         }
 
@@ -930,12 +930,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public void setResourceInformationArray(int i, ResourceInformation resourceInformation) {
             synchronized (monitor()) {
                 check_orphaned();
-                ResourceInformation x = null;
-                x = (ResourceInformation) get_store().find_element_user(RESOURCEINFORMATION$20, i);
-                if (x == null) {
+                ResourceInformation target = null;
+                target = (ResourceInformation) get_store().find_element_user(RESOURCEINFORMATION$20, i);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                x.set(resourceInformation);
+                target.set(resourceInformation);
             }
         }
 
@@ -945,9 +945,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public ResourceInformation insertNewResourceInformation(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                ResourceInformation x = null;
-                x = (ResourceInformation) get_store().insert_element_user(RESOURCEINFORMATION$20, i);
-                return x;
+                ResourceInformation target = null;
+                target = (ResourceInformation) get_store().insert_element_user(RESOURCEINFORMATION$20, i);
+                return target;
             }
         }
 
@@ -957,9 +957,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
         public ResourceInformation addNewResourceInformation() {
             synchronized (monitor()) {
                 check_orphaned();
-                ResourceInformation x = null;
-                x = (ResourceInformation) get_store().add_element_user(RESOURCEINFORMATION$20);
-                return x;
+                ResourceInformation target = null;
+                target = (ResourceInformation) get_store().add_element_user(RESOURCEINFORMATION$20);
+                return target;
             }
         }
 
@@ -1001,12 +1001,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public String getResourceInfoElementID() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue x = null;
-                    x = (SimpleValue) get_store().find_element_user(RESOURCEINFOELEMENTID$0, 0);
-                    if (x == null) {
+                    SimpleValue target = null;
+                    target = (SimpleValue) get_store().find_element_user(RESOURCEINFOELEMENTID$0, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return x.getStringValue();
+                    return target.getStringValue();
                 }
             }
 
@@ -1016,10 +1016,10 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public ResourceInfoElementIDType xgetResourceInfoElementID() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ResourceInfoElementIDType x = null;
-                    x = (ResourceInfoElementIDType) get_store()
+                    ResourceInfoElementIDType target = null;
+                    target = (ResourceInfoElementIDType) get_store()
                             .find_element_user(RESOURCEINFOELEMENTID$0, 0);
-                    return x;
+                    return target;
                 }
             }
 
@@ -1029,12 +1029,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public void setResourceInfoElementID(String resourceInfoElementID) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue x = null;
-                    x = (SimpleValue) get_store().find_element_user(RESOURCEINFOELEMENTID$0, 0);
-                    if (x == null) {
-                        x = (SimpleValue) get_store().add_element_user(RESOURCEINFOELEMENTID$0);
+                    SimpleValue target = null;
+                    target = (SimpleValue) get_store().find_element_user(RESOURCEINFOELEMENTID$0, 0);
+                    if (target == null) {
+                        target = (SimpleValue) get_store().add_element_user(RESOURCEINFOELEMENTID$0);
                     }
-                    x.setStringValue(resourceInfoElementID);
+                    target.setStringValue(resourceInfoElementID);
                 }
             }
 
@@ -1044,14 +1044,14 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public void xsetResourceInfoElementID(ResourceInfoElementIDType resourceInfoElementID) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ResourceInfoElementIDType x = null;
-                    x = (ResourceInfoElementIDType) get_store()
+                    ResourceInfoElementIDType target = null;
+                    target = (ResourceInfoElementIDType) get_store()
                             .find_element_user(RESOURCEINFOELEMENTID$0, 0);
-                    if (x == null) {
-                        x = (ResourceInfoElementIDType) get_store()
+                    if (target == null) {
+                        target = (ResourceInfoElementIDType) get_store()
                                 .add_element_user(RESOURCEINFOELEMENTID$0);
                     }
-                    x.set(resourceInfoElementID);
+                    target.set(resourceInfoElementID);
                 }
             }
 
@@ -1061,12 +1061,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public Resource getResource() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Resource x = null;
-                    x = (Resource) get_store().find_element_user(RESOURCE$2, 0);
-                    if (x == null) {
+                    Resource target = null;
+                    target = (Resource) get_store().find_element_user(RESOURCE$2, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return x;
+                    return target;
                 }
             }
 
@@ -1076,12 +1076,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public void setResource(Resource resource) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Resource x = null;
-                    x = (Resource) get_store().find_element_user(RESOURCE$2, 0);
-                    if (x == null) {
-                        x = (Resource) get_store().add_element_user(RESOURCE$2);
+                    Resource target = null;
+                    target = (Resource) get_store().find_element_user(RESOURCE$2, 0);
+                    if (target == null) {
+                        target = (Resource) get_store().add_element_user(RESOURCE$2);
                     }
-                    x.set(resource);
+                    target.set(resource);
                 }
             }
 
@@ -1091,9 +1091,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public Resource addNewResource() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Resource x = null;
-                    x = (Resource) get_store().add_element_user(RESOURCE$2);
-                    return x;
+                    Resource target = null;
+                    target = (Resource) get_store().add_element_user(RESOURCE$2);
+                    return target;
                 }
             }
 
@@ -1103,13 +1103,13 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public AssignmentInformation getAssignmentInformation() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    AssignmentInformation x = null;
-                    x = (AssignmentInformation) get_store().find_element_user(ASSIGNMENTINFORMATION$4,
+                    AssignmentInformation target = null;
+                    target = (AssignmentInformation) get_store().find_element_user(ASSIGNMENTINFORMATION$4,
                             0);
-                    if (x == null) {
+                    if (target == null) {
                         return null;
                     }
-                    return x;
+                    return target;
                 }
             }
 
@@ -1129,14 +1129,14 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public void setAssignmentInformation(AssignmentInformation assignmentInformation) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    AssignmentInformation x = null;
-                    x = (AssignmentInformation) get_store()
+                    AssignmentInformation target = null;
+                    target = (AssignmentInformation) get_store()
                             .find_element_user(ASSIGNMENTINFORMATION$4, 0);
-                    if (x == null) {
-                        x = (AssignmentInformation) get_store()
+                    if (target == null) {
+                        target = (AssignmentInformation) get_store()
                                 .add_element_user(ASSIGNMENTINFORMATION$4);
                     }
-                    x.set(assignmentInformation);
+                    target.set(assignmentInformation);
                 }
             }
 
@@ -1146,9 +1146,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public AssignmentInformation addNewAssignmentInformation() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    AssignmentInformation x = null;
-                    x = (AssignmentInformation) get_store().add_element_user(ASSIGNMENTINFORMATION$4);
-                    return x;
+                    AssignmentInformation target = null;
+                    target = (AssignmentInformation) get_store().add_element_user(ASSIGNMENTINFORMATION$4);
+                    return target;
                 }
             }
 
@@ -1182,12 +1182,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public ScheduleInformation getScheduleInformationArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ScheduleInformation x = null;
-                    x = (ScheduleInformation) get_store().find_element_user(SCHEDULEINFORMATION$6, i);
-                    if (x == null) {
+                    ScheduleInformation target = null;
+                    target = (ScheduleInformation) get_store().find_element_user(SCHEDULEINFORMATION$6, i);
+                    if (target == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    return x;
+                    return target;
                 }
             }
 
@@ -1217,12 +1217,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public void setScheduleInformationArray(int i, ScheduleInformation scheduleInformation) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ScheduleInformation x = null;
-                    x = (ScheduleInformation) get_store().find_element_user(SCHEDULEINFORMATION$6, i);
-                    if (x == null) {
+                    ScheduleInformation target = null;
+                    target = (ScheduleInformation) get_store().find_element_user(SCHEDULEINFORMATION$6, i);
+                    if (target == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    x.set(scheduleInformation);
+                    target.set(scheduleInformation);
                 }
             }
 
@@ -1232,9 +1232,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public ScheduleInformation insertNewScheduleInformation(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ScheduleInformation x = null;
-                    x = (ScheduleInformation) get_store().insert_element_user(SCHEDULEINFORMATION$6, i);
-                    return x;
+                    ScheduleInformation target = null;
+                    target = (ScheduleInformation) get_store().insert_element_user(SCHEDULEINFORMATION$6, i);
+                    return target;
                 }
             }
 
@@ -1244,9 +1244,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
             public ScheduleInformation addNewScheduleInformation() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ScheduleInformation x = null;
-                    x = (ScheduleInformation) get_store().add_element_user(SCHEDULEINFORMATION$6);
-                    return x;
+                    ScheduleInformation target = null;
+                    target = (ScheduleInformation) get_store().add_element_user(SCHEDULEINFORMATION$6);
+                    return target;
                 }
             }
 
@@ -1286,12 +1286,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public ScheduleTypeType.Enum getScheduleType() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(SCHEDULETYPE$0, 0);
-                        if (x == null) {
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(SCHEDULETYPE$0, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return (ScheduleTypeType.Enum) x.getEnumValue();
+                        return (ScheduleTypeType.Enum) target.getEnumValue();
                     }
                 }
 
@@ -1301,9 +1301,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public ScheduleType xgetScheduleType() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ScheduleType x = null;
-                        x = (ScheduleType) get_store().find_element_user(SCHEDULETYPE$0, 0);
-                        return x;
+                        ScheduleType target = null;
+                        target = (ScheduleType) get_store().find_element_user(SCHEDULETYPE$0, 0);
+                        return target;
                     }
                 }
 
@@ -1313,12 +1313,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setScheduleType(ScheduleTypeType.Enum scheduleType) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(SCHEDULETYPE$0, 0);
-                        if (x == null) {
-                            x = (SimpleValue) get_store().add_element_user(SCHEDULETYPE$0);
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(SCHEDULETYPE$0, 0);
+                        if (target == null) {
+                            target = (SimpleValue) get_store().add_element_user(SCHEDULETYPE$0);
                         }
-                        x.setEnumValue(scheduleType);
+                        target.setEnumValue(scheduleType);
                     }
                 }
 
@@ -1328,12 +1328,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void xsetScheduleType(ScheduleType scheduleType) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ScheduleType x = null;
-                        x = (ScheduleType) get_store().find_element_user(SCHEDULETYPE$0, 0);
-                        if (x == null) {
-                            x = (ScheduleType) get_store().add_element_user(SCHEDULETYPE$0);
+                        ScheduleType target = null;
+                        target = (ScheduleType) get_store().find_element_user(SCHEDULETYPE$0, 0);
+                        if (target == null) {
+                            target = (ScheduleType) get_store().add_element_user(SCHEDULETYPE$0);
                         }
-                        x.set(scheduleType);
+                        target.set(scheduleType);
                     }
                 }
 
@@ -1343,12 +1343,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public Calendar getDateTime() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(DATETIME$2, 0);
-                        if (x == null) {
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(DATETIME$2, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x.getCalendarValue();
+                        return target.getCalendarValue();
                     }
                 }
 
@@ -1358,9 +1358,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public DateTimeType xgetDateTime() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        DateTimeType x = null;
-                        x = (DateTimeType) get_store().find_element_user(DATETIME$2, 0);
-                        return x;
+                        DateTimeType target = null;
+                        target = (DateTimeType) get_store().find_element_user(DATETIME$2, 0);
+                        return target;
                     }
                 }
 
@@ -1380,12 +1380,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setDateTime(Calendar dateTime) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(DATETIME$2, 0);
-                        if (x == null) {
-                            x = (SimpleValue) get_store().add_element_user(DATETIME$2);
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(DATETIME$2, 0);
+                        if (target == null) {
+                            target = (SimpleValue) get_store().add_element_user(DATETIME$2);
                         }
-                        x.setCalendarValue(dateTime);
+                        target.setCalendarValue(dateTime);
                     }
                 }
 
@@ -1395,12 +1395,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void xsetDateTime(DateTimeType dateTime) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        DateTimeType x = null;
-                        x = (DateTimeType) get_store().find_element_user(DATETIME$2, 0);
-                        if (x == null) {
-                            x = (DateTimeType) get_store().add_element_user(DATETIME$2);
+                        DateTimeType target = null;
+                        target = (DateTimeType) get_store().find_element_user(DATETIME$2, 0);
+                        if (target == null) {
+                            target = (DateTimeType) get_store().add_element_user(DATETIME$2);
                         }
-                        x.set(dateTime);
+                        target.set(dateTime);
                     }
                 }
 
@@ -1420,12 +1420,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public LocationType getLocation() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        LocationType x = null;
-                        x = (LocationType) get_store().find_element_user(LOCATION$4, 0);
-                        if (x == null) {
+                        LocationType target = null;
+                        target = (LocationType) get_store().find_element_user(LOCATION$4, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x;
+                        return target;
                     }
                 }
 
@@ -1445,12 +1445,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setLocation(LocationType location) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        LocationType x = null;
-                        x = (LocationType) get_store().find_element_user(LOCATION$4, 0);
-                        if (x == null) {
-                            x = (LocationType) get_store().add_element_user(LOCATION$4);
+                        LocationType target = null;
+                        target = (LocationType) get_store().find_element_user(LOCATION$4, 0);
+                        if (target == null) {
+                            target = (LocationType) get_store().add_element_user(LOCATION$4);
                         }
-                        x.set(location);
+                        target.set(location);
                     }
                 }
 
@@ -1460,9 +1460,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public LocationType addNewLocation() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        LocationType x = null;
-                        x = (LocationType) get_store().add_element_user(LOCATION$4);
-                        return x;
+                        LocationType target = null;
+                        target = (LocationType) get_store().add_element_user(LOCATION$4);
+                        return target;
                     }
                 }
 
@@ -1527,12 +1527,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public QuantityType getQuantity() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        QuantityType x = null;
-                        x = (QuantityType) get_store().find_element_user(QUANTITY$0, 0);
-                        if (x == null) {
+                        QuantityType target = null;
+                        target = (QuantityType) get_store().find_element_user(QUANTITY$0, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x;
+                        return target;
                     }
                 }
 
@@ -1552,12 +1552,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setQuantity(QuantityType quantity) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        QuantityType x = null;
-                        x = (QuantityType) get_store().find_element_user(QUANTITY$0, 0);
-                        if (x == null) {
-                            x = (QuantityType) get_store().add_element_user(QUANTITY$0);
+                        QuantityType target = null;
+                        target = (QuantityType) get_store().find_element_user(QUANTITY$0, 0);
+                        if (target == null) {
+                            target = (QuantityType) get_store().add_element_user(QUANTITY$0);
                         }
-                        x.set(quantity);
+                        target.set(quantity);
                     }
                 }
 
@@ -1567,9 +1567,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public QuantityType addNewQuantity() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        QuantityType x = null;
-                        x = (QuantityType) get_store().add_element_user(QUANTITY$0);
-                        return x;
+                        QuantityType target = null;
+                        target = (QuantityType) get_store().add_element_user(QUANTITY$0);
+                        return target;
                     }
                 }
 
@@ -1589,12 +1589,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public String getRestrictions() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(RESTRICTIONS$2, 0);
-                        if (x == null) {
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(RESTRICTIONS$2, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x.getStringValue();
+                        return target.getStringValue();
                     }
                 }
 
@@ -1604,9 +1604,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public RestrictionsType xgetRestrictions() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        RestrictionsType x = null;
-                        x = (RestrictionsType) get_store().find_element_user(RESTRICTIONS$2, 0);
-                        return x;
+                        RestrictionsType target = null;
+                        target = (RestrictionsType) get_store().find_element_user(RESTRICTIONS$2, 0);
+                        return target;
                     }
                 }
 
@@ -1626,12 +1626,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setRestrictions(String restrictions) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(RESTRICTIONS$2, 0);
-                        if (x == null) {
-                            x = (SimpleValue) get_store().add_element_user(RESTRICTIONS$2);
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(RESTRICTIONS$2, 0);
+                        if (target == null) {
+                            target = (SimpleValue) get_store().add_element_user(RESTRICTIONS$2);
                         }
-                        x.setStringValue(restrictions);
+                        target.setStringValue(restrictions);
                     }
                 }
 
@@ -1641,12 +1641,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void xsetRestrictions(RestrictionsType restrictions) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        RestrictionsType x = null;
-                        x = (RestrictionsType) get_store().find_element_user(RESTRICTIONS$2, 0);
-                        if (x == null) {
-                            x = (RestrictionsType) get_store().add_element_user(RESTRICTIONS$2);
+                        RestrictionsType target = null;
+                        target = (RestrictionsType) get_store().find_element_user(RESTRICTIONS$2, 0);
+                        if (target == null) {
+                            target = (RestrictionsType) get_store().add_element_user(RESTRICTIONS$2);
                         }
-                        x.set(restrictions);
+                        target.set(restrictions);
                     }
                 }
 
@@ -1666,12 +1666,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public String getAnticipatedFunction() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(ANTICIPATEDFUNCTION$4, 0);
-                        if (x == null) {
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(ANTICIPATEDFUNCTION$4, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x.getStringValue();
+                        return target.getStringValue();
                     }
                 }
 
@@ -1681,10 +1681,10 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public AnticipatedFunctionType xgetAnticipatedFunction() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        AnticipatedFunctionType x = null;
-                        x = (AnticipatedFunctionType) get_store().find_element_user(ANTICIPATEDFUNCTION$4,
+                        AnticipatedFunctionType target = null;
+                        target = (AnticipatedFunctionType) get_store().find_element_user(ANTICIPATEDFUNCTION$4,
                                 0);
-                        return x;
+                        return target;
                     }
                 }
 
@@ -1704,12 +1704,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setAnticipatedFunction(String anticipatedFunction) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(ANTICIPATEDFUNCTION$4, 0);
-                        if (x == null) {
-                            x = (SimpleValue) get_store().add_element_user(ANTICIPATEDFUNCTION$4);
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(ANTICIPATEDFUNCTION$4, 0);
+                        if (target == null) {
+                            target = (SimpleValue) get_store().add_element_user(ANTICIPATEDFUNCTION$4);
                         }
-                        x.setStringValue(anticipatedFunction);
+                        target.setStringValue(anticipatedFunction);
                     }
                 }
 
@@ -1719,14 +1719,14 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void xsetAnticipatedFunction(AnticipatedFunctionType anticipatedFunction) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        AnticipatedFunctionType x = null;
-                        x = (AnticipatedFunctionType) get_store()
+                        AnticipatedFunctionType target = null;
+                        target = (AnticipatedFunctionType) get_store()
                                 .find_element_user(ANTICIPATEDFUNCTION$4, 0);
-                        if (x == null) {
-                            x = (AnticipatedFunctionType) get_store()
+                        if (target == null) {
+                            target = (AnticipatedFunctionType) get_store()
                                     .add_element_user(ANTICIPATEDFUNCTION$4);
                         }
-                        x.set(anticipatedFunction);
+                        target.set(anticipatedFunction);
                     }
                 }
 
@@ -1746,12 +1746,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public PriceQuoteType getPriceQuote() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        PriceQuoteType x = null;
-                        x = (PriceQuoteType) get_store().find_element_user(PRICEQUOTE$6, 0);
-                        if (x == null) {
+                        PriceQuoteType target = null;
+                        target = (PriceQuoteType) get_store().find_element_user(PRICEQUOTE$6, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x;
+                        return target;
                     }
                 }
 
@@ -1771,12 +1771,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setPriceQuote(PriceQuoteType priceQuote) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        PriceQuoteType x = null;
-                        x = (PriceQuoteType) get_store().find_element_user(PRICEQUOTE$6, 0);
-                        if (x == null) {
-                            x = (PriceQuoteType) get_store().add_element_user(PRICEQUOTE$6);
+                        PriceQuoteType target = null;
+                        target = (PriceQuoteType) get_store().find_element_user(PRICEQUOTE$6, 0);
+                        if (target == null) {
+                            target = (PriceQuoteType) get_store().add_element_user(PRICEQUOTE$6);
                         }
-                        x.set(priceQuote);
+                        target.set(priceQuote);
                     }
                 }
 
@@ -1786,9 +1786,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public PriceQuoteType addNewPriceQuote() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        PriceQuoteType x = null;
-                        x = (PriceQuoteType) get_store().add_element_user(PRICEQUOTE$6);
-                        return x;
+                        PriceQuoteType target = null;
+                        target = (PriceQuoteType) get_store().add_element_user(PRICEQUOTE$6);
+                        return target;
                     }
                 }
 
@@ -1808,12 +1808,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public String getOrderID() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(ORDERID$8, 0);
-                        if (x == null) {
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(ORDERID$8, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x.getStringValue();
+                        return target.getStringValue();
                     }
                 }
 
@@ -1823,9 +1823,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public OrderIDType xgetOrderID() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        OrderIDType x = null;
-                        x = (OrderIDType) get_store().find_element_user(ORDERID$8, 0);
-                        return x;
+                        OrderIDType target = null;
+                        target = (OrderIDType) get_store().find_element_user(ORDERID$8, 0);
+                        return target;
                     }
                 }
 
@@ -1845,12 +1845,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setOrderID(String orderID) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(ORDERID$8, 0);
-                        if (x == null) {
-                            x = (SimpleValue) get_store().add_element_user(ORDERID$8);
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(ORDERID$8, 0);
+                        if (target == null) {
+                            target = (SimpleValue) get_store().add_element_user(ORDERID$8);
                         }
-                        x.setStringValue(orderID);
+                        target.setStringValue(orderID);
                     }
                 }
 
@@ -1860,12 +1860,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void xsetOrderID(OrderIDType orderID) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        OrderIDType x = null;
-                        x = (OrderIDType) get_store().find_element_user(ORDERID$8, 0);
-                        if (x == null) {
-                            x = (OrderIDType) get_store().add_element_user(ORDERID$8);
+                        OrderIDType target = null;
+                        target = (OrderIDType) get_store().find_element_user(ORDERID$8, 0);
+                        if (target == null) {
+                            target = (OrderIDType) get_store().add_element_user(ORDERID$8);
                         }
-                        x.set(orderID);
+                        target.set(orderID);
                     }
                 }
 
@@ -1885,13 +1885,13 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public AssignmentInstructionsType getAssignmentInstructions() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        AssignmentInstructionsType x = null;
-                        x = (AssignmentInstructionsType) get_store()
+                        AssignmentInstructionsType target = null;
+                        target = (AssignmentInstructionsType) get_store()
                                 .find_element_user(ASSIGNMENTINSTRUCTIONS$10, 0);
-                        if (x == null) {
+                        if (target == null) {
                             return null;
                         }
-                        return x;
+                        return target;
                     }
                 }
 
@@ -1911,14 +1911,14 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setAssignmentInstructions(AssignmentInstructionsType assignmentInstructions) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        AssignmentInstructionsType x = null;
-                        x = (AssignmentInstructionsType) get_store()
+                        AssignmentInstructionsType target = null;
+                        target = (AssignmentInstructionsType) get_store()
                                 .find_element_user(ASSIGNMENTINSTRUCTIONS$10, 0);
-                        if (x == null) {
-                            x = (AssignmentInstructionsType) get_store()
+                        if (target == null) {
+                            target = (AssignmentInstructionsType) get_store()
                                     .add_element_user(ASSIGNMENTINSTRUCTIONS$10);
                         }
-                        x.set(assignmentInstructions);
+                        target.set(assignmentInstructions);
                     }
                 }
 
@@ -1928,10 +1928,10 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public AssignmentInstructionsType addNewAssignmentInstructions() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        AssignmentInstructionsType x = null;
-                        x = (AssignmentInstructionsType) get_store()
+                        AssignmentInstructionsType target = null;
+                        target = (AssignmentInstructionsType) get_store()
                                 .add_element_user(ASSIGNMENTINSTRUCTIONS$10);
-                        return x;
+                        return target;
                     }
                 }
 
@@ -1988,12 +1988,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public String getResourceID() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(RESOURCEID$0, 0);
-                        if (x == null) {
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(RESOURCEID$0, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x.getStringValue();
+                        return target.getStringValue();
                     }
                 }
 
@@ -2003,9 +2003,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public ResourceIDType xgetResourceID() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ResourceIDType x = null;
-                        x = (ResourceIDType) get_store().find_element_user(RESOURCEID$0, 0);
-                        return x;
+                        ResourceIDType target = null;
+                        target = (ResourceIDType) get_store().find_element_user(RESOURCEID$0, 0);
+                        return target;
                     }
                 }
 
@@ -2025,12 +2025,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setResourceID(String resourceID) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(RESOURCEID$0, 0);
-                        if (x == null) {
-                            x = (SimpleValue) get_store().add_element_user(RESOURCEID$0);
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(RESOURCEID$0, 0);
+                        if (target == null) {
+                            target = (SimpleValue) get_store().add_element_user(RESOURCEID$0);
                         }
-                        x.setStringValue(resourceID);
+                        target.setStringValue(resourceID);
                     }
                 }
 
@@ -2040,12 +2040,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void xsetResourceID(ResourceIDType resourceID) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ResourceIDType x = null;
-                        x = (ResourceIDType) get_store().find_element_user(RESOURCEID$0, 0);
-                        if (x == null) {
-                            x = (ResourceIDType) get_store().add_element_user(RESOURCEID$0);
+                        ResourceIDType target = null;
+                        target = (ResourceIDType) get_store().find_element_user(RESOURCEID$0, 0);
+                        if (target == null) {
+                            target = (ResourceIDType) get_store().add_element_user(RESOURCEID$0);
                         }
-                        x.set(resourceID);
+                        target.set(resourceID);
                     }
                 }
 
@@ -2065,12 +2065,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public String getName() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(NAME$2, 0);
-                        if (x == null) {
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(NAME$2, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x.getStringValue();
+                        return target.getStringValue();
                     }
                 }
 
@@ -2080,9 +2080,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public ResourceNameType xgetName() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ResourceNameType x = null;
-                        x = (ResourceNameType) get_store().find_element_user(NAME$2, 0);
-                        return x;
+                        ResourceNameType target = null;
+                        target = (ResourceNameType) get_store().find_element_user(NAME$2, 0);
+                        return target;
                     }
                 }
 
@@ -2102,12 +2102,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setName(String name) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(NAME$2, 0);
-                        if (x == null) {
-                            x = (SimpleValue) get_store().add_element_user(NAME$2);
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(NAME$2, 0);
+                        if (target == null) {
+                            target = (SimpleValue) get_store().add_element_user(NAME$2);
                         }
-                        x.setStringValue(name);
+                        target.setStringValue(name);
                     }
                 }
 
@@ -2117,12 +2117,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void xsetName(ResourceNameType name) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ResourceNameType x = null;
-                        x = (ResourceNameType) get_store().find_element_user(NAME$2, 0);
-                        if (x == null) {
-                            x = (ResourceNameType) get_store().add_element_user(NAME$2);
+                        ResourceNameType target = null;
+                        target = (ResourceNameType) get_store().find_element_user(NAME$2, 0);
+                        if (target == null) {
+                            target = (ResourceNameType) get_store().add_element_user(NAME$2);
                         }
-                        x.set(name);
+                        target.set(name);
                     }
                 }
 
@@ -2142,12 +2142,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public ValueListType getTypeStructure() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ValueListType x = null;
-                        x = (ValueListType) get_store().find_element_user(TYPESTRUCTURE$4, 0);
-                        if (x == null) {
+                        ValueListType target = null;
+                        target = (ValueListType) get_store().find_element_user(TYPESTRUCTURE$4, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x;
+                        return target;
                     }
                 }
 
@@ -2167,12 +2167,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setTypeStructure(ValueListType typeStructure) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ValueListType x = null;
-                        x = (ValueListType) get_store().find_element_user(TYPESTRUCTURE$4, 0);
-                        if (x == null) {
-                            x = (ValueListType) get_store().add_element_user(TYPESTRUCTURE$4);
+                        ValueListType target = null;
+                        target = (ValueListType) get_store().find_element_user(TYPESTRUCTURE$4, 0);
+                        if (target == null) {
+                            target = (ValueListType) get_store().add_element_user(TYPESTRUCTURE$4);
                         }
-                        x.set(typeStructure);
+                        target.set(typeStructure);
                     }
                 }
 
@@ -2182,9 +2182,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public ValueListType addNewTypeStructure() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ValueListType x = null;
-                        x = (ValueListType) get_store().add_element_user(TYPESTRUCTURE$4);
-                        return x;
+                        ValueListType target = null;
+                        target = (ValueListType) get_store().add_element_user(TYPESTRUCTURE$4);
+                        return target;
                     }
                 }
 
@@ -2204,12 +2204,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public TypeInfoType getTypeInfo() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        TypeInfoType x = null;
-                        x = (TypeInfoType) get_store().find_element_user(TYPEINFO$6, 0);
-                        if (x == null) {
+                        TypeInfoType target = null;
+                        target = (TypeInfoType) get_store().find_element_user(TYPEINFO$6, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x;
+                        return target;
                     }
                 }
 
@@ -2229,12 +2229,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setTypeInfo(TypeInfoType typeInfo) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        TypeInfoType x = null;
-                        x = (TypeInfoType) get_store().find_element_user(TYPEINFO$6, 0);
-                        if (x == null) {
-                            x = (TypeInfoType) get_store().add_element_user(TYPEINFO$6);
+                        TypeInfoType target = null;
+                        target = (TypeInfoType) get_store().find_element_user(TYPEINFO$6, 0);
+                        if (target == null) {
+                            target = (TypeInfoType) get_store().add_element_user(TYPEINFO$6);
                         }
-                        x.set(typeInfo);
+                        target.set(typeInfo);
                     }
                 }
 
@@ -2244,9 +2244,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public TypeInfoType addNewTypeInfo() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        TypeInfoType x = null;
-                        x = (TypeInfoType) get_store().add_element_user(TYPEINFO$6);
-                        return x;
+                        TypeInfoType target = null;
+                        target = (TypeInfoType) get_store().add_element_user(TYPEINFO$6);
+                        return target;
                     }
                 }
 
@@ -2280,12 +2280,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public ValueListType getKeywordArray(int i) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ValueListType x = null;
-                        x = (ValueListType) get_store().find_element_user(KEYWORD$8, i);
-                        if (x == null) {
+                        ValueListType target = null;
+                        target = (ValueListType) get_store().find_element_user(KEYWORD$8, i);
+                        if (target == null) {
                             throw new IndexOutOfBoundsException();
                         }
-                        return x;
+                        return target;
                     }
                 }
 
@@ -2315,12 +2315,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setKeywordArray(int i, ValueListType keyword) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ValueListType x = null;
-                        x = (ValueListType) get_store().find_element_user(KEYWORD$8, i);
-                        if (x == null) {
+                        ValueListType target = null;
+                        target = (ValueListType) get_store().find_element_user(KEYWORD$8, i);
+                        if (target == null) {
                             throw new IndexOutOfBoundsException();
                         }
-                        x.set(keyword);
+                        target.set(keyword);
                     }
                 }
 
@@ -2330,9 +2330,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public ValueListType insertNewKeyword(int i) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ValueListType x = null;
-                        x = (ValueListType) get_store().insert_element_user(KEYWORD$8, i);
-                        return x;
+                        ValueListType target = null;
+                        target = (ValueListType) get_store().insert_element_user(KEYWORD$8, i);
+                        return target;
                     }
                 }
 
@@ -2342,9 +2342,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public ValueListType addNewKeyword() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ValueListType x = null;
-                        x = (ValueListType) get_store().add_element_user(KEYWORD$8);
-                        return x;
+                        ValueListType target = null;
+                        target = (ValueListType) get_store().add_element_user(KEYWORD$8);
+                        return target;
                     }
                 }
 
@@ -2364,12 +2364,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public String getDescription() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(DESCRIPTION$10, 0);
-                        if (x == null) {
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(DESCRIPTION$10, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x.getStringValue();
+                        return target.getStringValue();
                     }
                 }
 
@@ -2379,9 +2379,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public DescriptionType xgetDescription() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        DescriptionType x = null;
-                        x = (DescriptionType) get_store().find_element_user(DESCRIPTION$10, 0);
-                        return x;
+                        DescriptionType target = null;
+                        target = (DescriptionType) get_store().find_element_user(DESCRIPTION$10, 0);
+                        return target;
                     }
                 }
 
@@ -2401,12 +2401,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setDescription(String description) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(DESCRIPTION$10, 0);
-                        if (x == null) {
-                            x = (SimpleValue) get_store().add_element_user(DESCRIPTION$10);
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(DESCRIPTION$10, 0);
+                        if (target == null) {
+                            target = (SimpleValue) get_store().add_element_user(DESCRIPTION$10);
                         }
-                        x.setStringValue(description);
+                        target.setStringValue(description);
                     }
                 }
 
@@ -2416,12 +2416,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void xsetDescription(DescriptionType description) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        DescriptionType x = null;
-                        x = (DescriptionType) get_store().find_element_user(DESCRIPTION$10, 0);
-                        if (x == null) {
-                            x = (DescriptionType) get_store().add_element_user(DESCRIPTION$10);
+                        DescriptionType target = null;
+                        target = (DescriptionType) get_store().find_element_user(DESCRIPTION$10, 0);
+                        if (target == null) {
+                            target = (DescriptionType) get_store().add_element_user(DESCRIPTION$10);
                         }
-                        x.set(description);
+                        target.set(description);
                     }
                 }
 
@@ -2441,12 +2441,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public String getCredentials() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(CREDENTIALS$12, 0);
-                        if (x == null) {
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(CREDENTIALS$12, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x.getStringValue();
+                        return target.getStringValue();
                     }
                 }
 
@@ -2456,9 +2456,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public CredentialsType xgetCredentials() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        CredentialsType x = null;
-                        x = (CredentialsType) get_store().find_element_user(CREDENTIALS$12, 0);
-                        return x;
+                        CredentialsType target = null;
+                        target = (CredentialsType) get_store().find_element_user(CREDENTIALS$12, 0);
+                        return target;
                     }
                 }
 
@@ -2478,12 +2478,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setCredentials(String credentials) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(CREDENTIALS$12, 0);
-                        if (x == null) {
-                            x = (SimpleValue) get_store().add_element_user(CREDENTIALS$12);
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(CREDENTIALS$12, 0);
+                        if (target == null) {
+                            target = (SimpleValue) get_store().add_element_user(CREDENTIALS$12);
                         }
-                        x.setStringValue(credentials);
+                        target.setStringValue(credentials);
                     }
                 }
 
@@ -2493,12 +2493,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void xsetCredentials(CredentialsType credentials) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        CredentialsType x = null;
-                        x = (CredentialsType) get_store().find_element_user(CREDENTIALS$12, 0);
-                        if (x == null) {
-                            x = (CredentialsType) get_store().add_element_user(CREDENTIALS$12);
+                        CredentialsType target = null;
+                        target = (CredentialsType) get_store().find_element_user(CREDENTIALS$12, 0);
+                        if (target == null) {
+                            target = (CredentialsType) get_store().add_element_user(CREDENTIALS$12);
                         }
-                        x.set(credentials);
+                        target.set(credentials);
                     }
                 }
 
@@ -2518,12 +2518,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public String getCertifications() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(CERTIFICATIONS$14, 0);
-                        if (x == null) {
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(CERTIFICATIONS$14, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x.getStringValue();
+                        return target.getStringValue();
                     }
                 }
 
@@ -2533,9 +2533,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public CertificationsType xgetCertifications() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        CertificationsType x = null;
-                        x = (CertificationsType) get_store().find_element_user(CERTIFICATIONS$14, 0);
-                        return x;
+                        CertificationsType target = null;
+                        target = (CertificationsType) get_store().find_element_user(CERTIFICATIONS$14, 0);
+                        return target;
                     }
                 }
 
@@ -2555,12 +2555,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setCertifications(String certifications) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(CERTIFICATIONS$14, 0);
-                        if (x == null) {
-                            x = (SimpleValue) get_store().add_element_user(CERTIFICATIONS$14);
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(CERTIFICATIONS$14, 0);
+                        if (target == null) {
+                            target = (SimpleValue) get_store().add_element_user(CERTIFICATIONS$14);
                         }
-                        x.setStringValue(certifications);
+                        target.setStringValue(certifications);
                     }
                 }
 
@@ -2570,12 +2570,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void xsetCertifications(CertificationsType certifications) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        CertificationsType x = null;
-                        x = (CertificationsType) get_store().find_element_user(CERTIFICATIONS$14, 0);
-                        if (x == null) {
-                            x = (CertificationsType) get_store().add_element_user(CERTIFICATIONS$14);
+                        CertificationsType target = null;
+                        target = (CertificationsType) get_store().find_element_user(CERTIFICATIONS$14, 0);
+                        if (target == null) {
+                            target = (CertificationsType) get_store().add_element_user(CERTIFICATIONS$14);
                         }
-                        x.set(certifications);
+                        target.set(certifications);
                     }
                 }
 
@@ -2595,12 +2595,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public String getSpecialRequirements() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(SPECIALREQUIREMENTS$16, 0);
-                        if (x == null) {
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(SPECIALREQUIREMENTS$16, 0);
+                        if (target == null) {
                             return null;
                         }
-                        return x.getStringValue();
+                        return target.getStringValue();
                     }
                 }
 
@@ -2610,10 +2610,10 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public SpecialRequirementsType xgetSpecialRequirements() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SpecialRequirementsType x = null;
-                        x = (SpecialRequirementsType) get_store().find_element_user(SPECIALREQUIREMENTS$16,
+                        SpecialRequirementsType target = null;
+                        target = (SpecialRequirementsType) get_store().find_element_user(SPECIALREQUIREMENTS$16,
                                 0);
-                        return x;
+                        return target;
                     }
                 }
 
@@ -2633,12 +2633,12 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setSpecialRequirements(String specialRequirements) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue x = null;
-                        x = (SimpleValue) get_store().find_element_user(SPECIALREQUIREMENTS$16, 0);
-                        if (x == null) {
-                            x = (SimpleValue) get_store().add_element_user(SPECIALREQUIREMENTS$16);
+                        SimpleValue target = null;
+                        target = (SimpleValue) get_store().find_element_user(SPECIALREQUIREMENTS$16, 0);
+                        if (target == null) {
+                            target = (SimpleValue) get_store().add_element_user(SPECIALREQUIREMENTS$16);
                         }
-                        x.setStringValue(specialRequirements);
+                        target.setStringValue(specialRequirements);
                     }
                 }
 
@@ -2648,14 +2648,14 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void xsetSpecialRequirements(SpecialRequirementsType specialRequirements) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SpecialRequirementsType x = null;
-                        x = (SpecialRequirementsType) get_store()
+                        SpecialRequirementsType target = null;
+                        target = (SpecialRequirementsType) get_store()
                                 .find_element_user(SPECIALREQUIREMENTS$16, 0);
-                        if (x == null) {
-                            x = (SpecialRequirementsType) get_store()
+                        if (target == null) {
+                            target = (SpecialRequirementsType) get_store()
                                     .add_element_user(SPECIALREQUIREMENTS$16);
                         }
-                        x.set(specialRequirements);
+                        target.set(specialRequirements);
                     }
                 }
 
@@ -2675,13 +2675,13 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public ContactInformationType getResponsibleParty() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ContactInformationType x = null;
-                        x = (ContactInformationType) get_store()
+                        ContactInformationType target = null;
+                        target = (ContactInformationType) get_store()
                                 .find_element_user(RESPONSIBLEPARTY$18, 0);
-                        if (x == null) {
+                        if (target == null) {
                             return null;
                         }
-                        return x;
+                        return target;
                     }
                 }
 
@@ -2701,14 +2701,14 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setResponsibleParty(ContactInformationType responsibleParty) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ContactInformationType x = null;
-                        x = (ContactInformationType) get_store()
+                        ContactInformationType target = null;
+                        target = (ContactInformationType) get_store()
                                 .find_element_user(RESPONSIBLEPARTY$18, 0);
-                        if (x == null) {
-                            x = (ContactInformationType) get_store()
+                        if (target == null) {
+                            target = (ContactInformationType) get_store()
                                     .add_element_user(RESPONSIBLEPARTY$18);
                         }
-                        x.set(responsibleParty);
+                        target.set(responsibleParty);
                     }
                 }
 
@@ -2718,9 +2718,9 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public ContactInformationType addNewResponsibleParty() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ContactInformationType x = null;
-                        x = (ContactInformationType) get_store().add_element_user(RESPONSIBLEPARTY$18);
-                        return x;
+                        ContactInformationType target = null;
+                        target = (ContactInformationType) get_store().add_element_user(RESPONSIBLEPARTY$18);
+                        return target;
                     }
                 }
 
@@ -2740,13 +2740,13 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public OwnershipInformationType getOwnershipInformation() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        OwnershipInformationType x = null;
-                        x = (OwnershipInformationType) get_store()
+                        OwnershipInformationType target = null;
+                        target = (OwnershipInformationType) get_store()
                                 .find_element_user(OWNERSHIPINFORMATION$20, 0);
-                        if (x == null) {
+                        if (target == null) {
                             return null;
                         }
-                        return x;
+                        return target;
                     }
                 }
 
@@ -2766,14 +2766,14 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public void setOwnershipInformation(OwnershipInformationType ownershipInformation) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        OwnershipInformationType x = null;
-                        x = (OwnershipInformationType) get_store()
+                        OwnershipInformationType target = null;
+                        target = (OwnershipInformationType) get_store()
                                 .find_element_user(OWNERSHIPINFORMATION$20, 0);
-                        if (x == null) {
-                            x = (OwnershipInformationType) get_store()
+                        if (target == null) {
+                            target = (OwnershipInformationType) get_store()
                                     .add_element_user(OWNERSHIPINFORMATION$20);
                         }
-                        x.set(ownershipInformation);
+                        target.set(ownershipInformation);
                     }
                 }
 
@@ -2783,10 +2783,10 @@ public class RequestResourceDeploymentStatusDocumentImpl extends XmlComplexConte
                 public OwnershipInformationType addNewOwnershipInformation() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        OwnershipInformationType x = null;
-                        x = (OwnershipInformationType) get_store()
+                        OwnershipInformationType target = null;
+                        target = (OwnershipInformationType) get_store()
                                 .add_element_user(OWNERSHIPINFORMATION$20);
-                        return x;
+                        return target;
                     }
                 }
 
