@@ -73,49 +73,49 @@ public interface BirthInfoElementList extends org.apache.xmlbeans.XmlNormalizedS
             return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
-        public static lansaVel.BirthInfoElementList parse(java.io.File xsdFile, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static lansaVel.BirthInfoElementList parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xsdFile, type, options);
+            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
-        public static lansaVel.BirthInfoElementList parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static lansaVel.BirthInfoElementList parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static lansaVel.BirthInfoElementList parse(java.net.URL xsdFile, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static lansaVel.BirthInfoElementList parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xsdFile, type, options);
+            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
-        public static lansaVel.BirthInfoElementList parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static lansaVel.BirthInfoElementList parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static lansaVel.BirthInfoElementList parse(java.io.InputStream xsdFile, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static lansaVel.BirthInfoElementList parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xsdFile, type, options);
+            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
-        public static lansaVel.BirthInfoElementList parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static lansaVel.BirthInfoElementList parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
-        public static lansaVel.BirthInfoElementList parse(java.io.Reader xsdFile, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static lansaVel.BirthInfoElementList parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xsdFile, type, options);
+            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
-        public static lansaVel.BirthInfoElementList parse(javax.xml.stream.XMLStreamReader res) throws org.apache.xmlbeans.XmlException
+        public static lansaVel.BirthInfoElementList parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
         {
-            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(res, type, null);
+            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static lansaVel.BirthInfoElementList parse(javax.xml.stream.XMLStreamReader xsdStreamReader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        public static lansaVel.BirthInfoElementList parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
-            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xsdStreamReader, type, options);
+            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         public static lansaVel.BirthInfoElementList parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
@@ -123,9 +123,9 @@ public interface BirthInfoElementList extends org.apache.xmlbeans.XmlNormalizedS
             return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
-        public static lansaVel.BirthInfoElementList parse(org.w3c.dom.Node xsdNode, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        public static lansaVel.BirthInfoElementList parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
-            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xsdNode, type, options);
+            return (lansaVel.BirthInfoElementList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
         public static lansaVel.BirthInfoElementList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xiStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException

@@ -46,13 +46,13 @@ public interface DisabilityCauseList extends org.apache.xmlbeans.XmlNormalizedSt
       return (DisabilityCauseList) XmlBeans.getContextTypeLoader().parse(file, type, options);
     }
 
-    public static DisabilityCauseList parse(java.net.URL file) throws XmlException, IOException {
-      return (DisabilityCauseList) XmlBeans.getContextTypeLoader().parse(file, type, null);
+    public static DisabilityCauseList parse(java.net.URL u) throws XmlException, IOException {
+      return (DisabilityCauseList) XmlBeans.getContextTypeLoader().parse(u, type, null);
     }
 
-    public static DisabilityCauseList parse(java.net.URL file, XmlOptions options)
+    public static DisabilityCauseList parse(java.net.URL u, XmlOptions options)
         throws XmlException, IOException {
-      return (DisabilityCauseList) XmlBeans.getContextTypeLoader().parse(file, type, options);
+      return (DisabilityCauseList) XmlBeans.getContextTypeLoader().parse(u, type, options);
     }
 
     public static DisabilityCauseList parse(java.io.InputStream is)

@@ -52,28 +52,28 @@ public interface MembershipTypeList extends XmlNormalizedString
           return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
 
-        public static MembershipTypeList parse(java.net.URL file) throws XmlException, IOException {
-          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        public static MembershipTypeList parse(java.net.URL u) throws XmlException, IOException {
+          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
 
-        public static MembershipTypeList parse(java.net.URL file, XmlOptions options) throws XmlException, IOException {
-          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static MembershipTypeList parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
 
-        public static MembershipTypeList parse(java.io.InputStream file) throws XmlException, IOException {
-          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        public static MembershipTypeList parse(java.io.InputStream is) throws XmlException, IOException {
+          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
 
-        public static MembershipTypeList parse(java.io.InputStream file, XmlOptions options) throws XmlException, IOException {
-          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static MembershipTypeList parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
 
-        public static MembershipTypeList parse(java.io.Reader file) throws XmlException, IOException {
-          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        public static MembershipTypeList parse(java.io.Reader r) throws XmlException, IOException {
+          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
 
-        public static MembershipTypeList parse(java.io.Reader file, XmlOptions options) throws XmlException, IOException {
-          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static MembershipTypeList parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+          return (MembershipTypeList) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
 
         public static MembershipTypeList parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {

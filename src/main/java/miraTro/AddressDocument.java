@@ -181,7 +181,7 @@ public interface AddressDocument extends XmlObject {
 
 	miraTro.AddressType getAddress();
 
-	void setAddress(miraTro.AddressType paramAddressType);
+	void setAddress(miraTro.AddressType address);
 
 	miraTro.AddressType addNewAddress();
 }

@@ -73,12 +73,12 @@ public interface ExteriorDocument extends org.apache.xmlbeans.XmlObject {
          * Parses the XML text into the document type, and
          * returns the new instance.
          */
-        public static ExteriorDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (ExteriorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, ExteriorDocument.type, null);
+        public static ExteriorDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ExteriorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, ExteriorDocument.type, null);
         }
 
-        public static ExteriorDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (ExteriorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, ExteriorDocument.type, options);
+        public static ExteriorDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ExteriorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, ExteriorDocument.type, options);
         }
 
         /**

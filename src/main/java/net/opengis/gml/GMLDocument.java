@@ -73,12 +73,12 @@ public interface GMLDocument extends net.opengis.gml.ObjectDocument {
          * Parses the XML text into the document type, and
          * returns the new instance.
          */
-        public static GMLDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (GMLDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, GMLDocument.type, null);
+        public static GMLDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (GMLDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, GMLDocument.type, null);
         }
 
-        public static GMLDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (GMLDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, GMLDocument.type, options);
+        public static GMLDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (GMLDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, GMLDocument.type, options);
         }
 
         /**
