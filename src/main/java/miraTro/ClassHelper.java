@@ -15,12 +15,4 @@ class ClassHelper {
         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }
    }
-
-   static Class loadClass(String className) {
-      try {
-        return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-        throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-      }
-   }
 }

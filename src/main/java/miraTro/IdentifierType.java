@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface IdentifierType extends telnoTro.String {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.identifierTypeClass == null
-			? (ClassHelper.identifierTypeClass = ClassHelper.loadClass("miraTro.IdentifierType"))
+			? (ClassHelper.identifierTypeClass = ClassHelper.classForName("miraTro.IdentifierType"))
 			: ClassHelper.identifierTypeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s632F9390BB2A4D50122A50EF442FAFFF")
 			.resolveHandle("identifiertype62c0type");
